@@ -1,0 +1,12 @@
+package oblevel;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
+import org.apache.xmlbeans.metadata.system.s15B66AC1C7E6F6E8FCFE11F3D22076B5.TypeSystemHolder;
+
+public interface DataTypeName extends String {
+    SimpleTypeFactory<DataTypeName> Factory
+            = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem,
+            "datatypenamefbf5type");
+    SchemaType type = Factory.getType();
+}

@@ -1,0 +1,10 @@
+package oblevel;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
+import org.apache.xmlbeans.metadata.system.s15B66AC1C7E6F6E8FCFE11F3D22076B5.TypeSystemHolder;
+
+public interface ModelName extends String {
+    SimpleTypeFactory<ModelName> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "modelname54e2type");
+    SchemaType type = ModelName.Factory.getType();
+}

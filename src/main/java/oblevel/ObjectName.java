@@ -1,0 +1,10 @@
+package oblevel;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
+import org.apache.xmlbeans.metadata.system.s15B66AC1C7E6F6E8FCFE11F3D22076B5.TypeSystemHolder;
+
+public interface ObjectName extends String {
+    SimpleTypeFactory<ObjectName> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "objectnameff1atype");
+    SchemaType type = ObjectName.Factory.getType();
+}

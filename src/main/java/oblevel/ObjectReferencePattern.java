@@ -1,0 +1,11 @@
+package oblevel;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
+import org.apache.xmlbeans.metadata.system.s15B66AC1C7E6F6E8FCFE11F3D22076B5.TypeSystemHolder;
+
+public interface ObjectReferencePattern extends String {
+    SimpleTypeFactory<ObjectReferencePattern> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem,
+            "objectreferencepattern6ba0type");
+    SchemaType type = ObjectReferencePattern.Factory.getType();
+}

@@ -1,0 +1,17 @@
+package oblevel;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
+import org.apache.xmlbeans.metadata.system.s15B66AC1C7E6F6E8FCFE11F3D22076B5.TypeSystemHolder;
+
+public interface ObjectReferencePatterns extends org.apache.xmlbeans.XmlAnySimpleType {
+    SimpleTypeFactory<ObjectReferencePatterns> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem,
+            "objectreferencepatterns0dc7type");
+    SchemaType type = ObjectReferencePatterns.Factory.getType();
+
+    java.util.List getListValue();
+
+    java.util.List xgetListValue();
+
+    void setListValue(java.util.List<?> list);
+}

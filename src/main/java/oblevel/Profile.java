@@ -1,0 +1,80 @@
+package oblevel;
+
+import java.util.List;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.metadata.system.s15B66AC1C7E6F6E8FCFE11F3D22076B5.TypeSystemHolder;
+
+public interface Profile extends XmlObject
+{
+	public static final DocumentFactory<Profile> Factory = new DocumentFactory<Profile>(TypeSystemHolder.typeSystem, "profilee3adtype");
+    public static final SchemaType type = Factory.getType();
+
+    oblevel.Description getDescription();
+    boolean isSetDescription();
+    void setDescription(oblevel.Description description);
+    oblevel.Description addNewDescription();
+    void unsetDescription();
+    List<ProfileParameter> getParameterList();
+    ProfileParameter[] getParameterArray();
+    ProfileParameter getParameterArray(int i);
+    int sizeOfParameterArray();
+    void setParameterArray(ProfileParameter[] parameterArray);
+    void setParameterArray(int i, ProfileParameter parameter);
+    ProfileParameter insertNewParameter(int i);
+    ProfileParameter addNewParameter();
+    void removeParameter(int i);
+    List<ProfileObject> getObjectList();
+    ProfileObject[] getObjectArray();
+    ProfileObject getObjectArray(int i);
+    int sizeOfObjectArray();
+    void setObjectArray(ProfileObject[] objectArray);
+    void setObjectArray(int i, ProfileObject object);
+    ProfileObject insertNewObject(int i);
+    ProfileObject addNewObject();
+    void removeObject(int i);
+    java.lang.String getName();
+    ProfileName xgetName();
+    boolean isSetName();
+    void setName(java.lang.String name);
+    void xsetName(ProfileName name);
+    void unsetName();
+    java.lang.String getBase();
+    ProfileName xgetBase();
+    boolean isSetBase();
+    void setBase(java.lang.String base);
+    void xsetBase(ProfileName base);
+    void unsetBase();
+    List getExtends();
+    ProfileNames xgetExtends();
+    boolean isSetExtends();
+    void setExtends(List extendsArg);
+    void xsetExtends(ProfileNames extendsArg);
+    void unsetExtends();
+    List getMinVersion();
+    ModelNames xgetMinVersion();
+    boolean isSetMinVersion();
+    void setMinVersion(List minVersion);
+    void xsetMinVersion(ModelNames minVersion);
+    void unsetMinVersion();
+    oblevel.Status.Enum getStatus();
+    oblevel.Status xgetStatus();
+    boolean isSetStatus();
+    void setStatus(oblevel.Status.Enum status);
+    void xsetStatus(oblevel.Status status);
+    void unsetStatus();
+    java.lang.String getVersion();
+    oblevel.Version xgetVersion();
+    boolean isSetVersion();
+    void setVersion(java.lang.String version);
+    void xsetVersion(oblevel.Version version);
+    void unsetVersion();
+    java.lang.String getId();
+    oblevel.OpaqueID xgetId();
+    boolean isSetId();
+    void setId(java.lang.String id);
+    void xsetId(oblevel.OpaqueID id);
+    void unsetId();
+}
