@@ -94,7 +94,7 @@ public class CommandArgumentsImpl extends XmlComplexContentImpl implements Comma
 	public List<ComponentReference> getComponentList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getComponentArray, this::setComponentArray, this::insertNewComponent,
+			return new JavaListXmlObject<>(this::getComponentArray, this::setComponentArray, this::insertNewComponent,
 					this::removeComponent, this::sizeOfComponentArray);
 		}
 	}
@@ -198,7 +198,7 @@ public class CommandArgumentsImpl extends XmlComplexContentImpl implements Comma
 	public List<CommandParameter> getParameterList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getParameterArray, this::setParameterArray, this::insertNewParameter,
+			return new JavaListXmlObject<>(this::getParameterArray, this::setParameterArray, this::insertNewParameter,
 					this::removeParameter, this::sizeOfParameterArray);
 		}
 	}
@@ -302,7 +302,7 @@ public class CommandArgumentsImpl extends XmlComplexContentImpl implements Comma
 	public List<CommandObject> getObjectList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getObjectArray, this::setObjectArray, this::insertNewObject,
+			return new JavaListXmlObject<>(this::getObjectArray, this::setObjectArray, this::insertNewObject,
 					this::removeObject, this::sizeOfObjectArray);
 		}
 	}

@@ -31,7 +31,7 @@ public class CommandObjectImpl extends BaseObjectImpl implements CommandObject {
 	public List<CommandParameter> getParameterList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getParameterArray, this::setParameterArray, this::insertNewParameter,
+			return new JavaListXmlObject<>(this::getParameterArray, this::setParameterArray, this::insertNewParameter,
 					this::removeParameter, this::sizeOfParameterArray);
 		}
 	}

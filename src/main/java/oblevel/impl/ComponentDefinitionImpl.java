@@ -82,7 +82,7 @@ public class ComponentDefinitionImpl extends XmlComplexContentImpl implements Co
      */
     @Override
 	public void setDescription(Description description) {
-        generatedSetterHelperImpl(description, PROPERTY_QNAME[0], 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(description, PROPERTY_QNAME[0], 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -169,7 +169,7 @@ public class ComponentDefinitionImpl extends XmlComplexContentImpl implements Co
      */
     @Override
 	public void setComponentArray(int i, ComponentReference component) {
-        generatedSetterHelperImpl(component, PROPERTY_QNAME[1], i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(component, PROPERTY_QNAME[1], i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -269,7 +269,7 @@ public class ComponentDefinitionImpl extends XmlComplexContentImpl implements Co
      */
     @Override
 	public void setParameterArray(int i, ComponentParameter parameter) {
-        generatedSetterHelperImpl(parameter, PROPERTY_QNAME[2], i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(parameter, PROPERTY_QNAME[2], i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -369,7 +369,7 @@ public class ComponentDefinitionImpl extends XmlComplexContentImpl implements Co
      */
     @Override
 	public void setObjectArray(int i, ComponentObject object) {
-        generatedSetterHelperImpl(object, PROPERTY_QNAME[3], i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(object, PROPERTY_QNAME[3], i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -469,7 +469,7 @@ public class ComponentDefinitionImpl extends XmlComplexContentImpl implements Co
      */
     @Override
 	public void setCommandArray(int i, ModelCommand command) {
-        generatedSetterHelperImpl(command, PROPERTY_QNAME[4], i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(command, PROPERTY_QNAME[4], i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -569,7 +569,7 @@ public class ComponentDefinitionImpl extends XmlComplexContentImpl implements Co
      */
     @Override
 	public void setEventArray(int i, ModelEvent event) {
-        generatedSetterHelperImpl(event, PROPERTY_QNAME[5], i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(event, PROPERTY_QNAME[5], i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -669,7 +669,7 @@ public class ComponentDefinitionImpl extends XmlComplexContentImpl implements Co
      */
     @Override
 	public void setProfileArray(int i, Profile profile) {
-        generatedSetterHelperImpl(profile, PROPERTY_QNAME[6], i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(profile, PROPERTY_QNAME[6], i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

@@ -183,7 +183,7 @@ public class DocumentDocumentImpl extends XmlComplexContentImpl implements Docum
             synchronized (monitor())
             {
                 check_orphaned();
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<>(
                     this::getImportArray,
                     this::setImportArray,
                     this::insertNewImport,
@@ -305,7 +305,7 @@ public class DocumentDocumentImpl extends XmlComplexContentImpl implements Docum
             synchronized (monitor())
             {
                 check_orphaned();
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<>(
                     this::getDataTypeArray,
                     this::setDataTypeArray,
                     this::insertNewDataType,
@@ -634,7 +634,7 @@ public class DocumentDocumentImpl extends XmlComplexContentImpl implements Docum
             synchronized (monitor())
             {
                 check_orphaned();
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<>(
                     this::getTemplateArray,
                     this::setTemplateArray,
                     this::insertNewTemplate,
@@ -756,7 +756,7 @@ public class DocumentDocumentImpl extends XmlComplexContentImpl implements Docum
             synchronized (monitor())
             {
                 check_orphaned();
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<>(
                     this::getComponentArray,
                     this::setComponentArray,
                     this::insertNewComponent,
@@ -878,7 +878,7 @@ public class DocumentDocumentImpl extends XmlComplexContentImpl implements Docum
             synchronized (monitor())
             {
                 check_orphaned();
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<>(
                     this::getModelArray,
                     this::setModelArray,
                     this::insertNewModel,

@@ -63,7 +63,7 @@ public class GlossaryImpl extends XmlComplexContentImpl implements Glossary {
 	public List<Item> getItemList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return new JavaListXmlObject(this::getItemArray, this::setItemArray, this::insertNewItem,
+			return new JavaListXmlObject<>(this::getItemArray, this::setItemArray, this::insertNewItem,
 					this::removeItem, this::sizeOfItemArray);
 		}
 	}

@@ -72,7 +72,7 @@ public class ModelImpl extends XmlComplexContentImpl implements Model {
    public List<ComponentReference> getComponentList() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         return new JavaListXmlObject(this::getComponentArray, this::setComponentArray, this::insertNewComponent, this::removeComponent, this::sizeOfComponentArray);
+         return new JavaListXmlObject<>(this::getComponentArray, this::setComponentArray, this::insertNewComponent, this::removeComponent, this::sizeOfComponentArray);
       }
    }
 
@@ -137,7 +137,7 @@ public class ModelImpl extends XmlComplexContentImpl implements Model {
    public List<ModelParameter> getParameterList() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         return new JavaListXmlObject(this::getParameterArray, this::setParameterArray, this::insertNewParameter, this::removeParameter, this::sizeOfParameterArray);
+         return new JavaListXmlObject<>(this::getParameterArray, this::setParameterArray, this::insertNewParameter, this::removeParameter, this::sizeOfParameterArray);
       }
    }
 
@@ -202,7 +202,7 @@ public class ModelImpl extends XmlComplexContentImpl implements Model {
    public List<ModelObject> getObjectList() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         return new JavaListXmlObject(this::getObjectArray, this::setObjectArray, this::insertNewObject, this::removeObject, this::sizeOfObjectArray);
+         return new JavaListXmlObject<>(this::getObjectArray, this::setObjectArray, this::insertNewObject, this::removeObject, this::sizeOfObjectArray);
       }
    }
 
@@ -267,7 +267,7 @@ public class ModelImpl extends XmlComplexContentImpl implements Model {
    public List<Profile> getProfileList() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         return new JavaListXmlObject(this::getProfileArray, this::setProfileArray, this::insertNewProfile, this::removeProfile, this::sizeOfProfileArray);
+         return new JavaListXmlObject<>(this::getProfileArray, this::setProfileArray, this::insertNewProfile, this::removeProfile, this::sizeOfProfileArray);
       }
    }
 

@@ -1,0 +1,71 @@
+package oblevel;
+
+import org.apache.xmlbeans.impl.schema.ElementFactory;
+import org.apache.xmlbeans.impl.schema.AbstractDocumentFactory;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
+
+
+/**
+ * An XML ArgumentDefaultType(@urn:broadband-forum-org:cwmp:datamodel-1-9).
+ *
+ * This is an atomic type that is a restriction of oblevel.ArgumentDefaultType.
+ */
+public interface ArgumentDefaultType extends oblevel.String {
+    SimpleTypeFactory<oblevel.ArgumentDefaultType> Factory = new SimpleTypeFactory<>(org.apache.xmlbeans.metadata.system.s15B66AC1C7E6F6E8FCFE11F3D22076B5.TypeSystemHolder.typeSystem, "argumentdefaulttypefe98type");
+    org.apache.xmlbeans.SchemaType type = Factory.getType();
+
+
+    org.apache.xmlbeans.StringEnumAbstractBase getEnumValue();
+    void setEnumValue(org.apache.xmlbeans.StringEnumAbstractBase e);
+
+    Enum PARAMETER = Enum.forString("parameter");
+
+    int INT_PARAMETER = Enum.INT_PARAMETER;
+
+    /**
+     * Enumeration value class for oblevel.ArgumentDefaultType.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_PARAMETER
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s) {
+            return (Enum)table.forString(s);
+        }
+
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i) {
+            return (Enum)table.forInt(i);
+        }
+
+        private Enum(java.lang.String s, int i) {
+            super(s, i);
+        }
+
+        static final int INT_PARAMETER = 1;
+
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] {
+            new Enum("parameter", INT_PARAMETER),
+        });
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() {
+            return forInt(intValue());
+        }
+    }
+}
