@@ -1,0 +1,2684 @@
+package oblevel.impl;
+
+import javax.xml.namespace.QName;
+import org.apache.xmlbeans.QNameSet;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML ProfileCommand(@urn:broadband-forum-org:cwmp:datamodel-1-9).
+ *
+ * This is a complex type.
+ */
+public class ProfileCommandImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements oblevel.ProfileCommand {
+    private static final long serialVersionUID = 1L;
+
+    public ProfileCommandImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType);
+    }
+
+    private static final QName[] PROPERTY_QNAME = {
+        new QName("", "description"),
+        new QName("", "input"),
+        new QName("", "output"),
+        new QName("", "ref"),
+        new QName("", "status"),
+        new QName("", "version"),
+    };
+
+
+    /**
+     * Gets the "description" element
+     */
+    @Override
+    public oblevel.Description getDescription() {
+        synchronized (monitor()) {
+            check_orphaned();
+            oblevel.Description target = null;
+            target = (oblevel.Description)get_store().find_element_user(PROPERTY_QNAME[0], 0);
+            return (target == null) ? null : target;
+        }
+    }
+
+    /**
+     * True if has "description" element
+     */
+    @Override
+    public boolean isSetDescription() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(PROPERTY_QNAME[0]) != 0;
+        }
+    }
+
+    /**
+     * Sets the "description" element
+     */
+    @Override
+    public void setDescription(oblevel.Description description) {
+        generatedSetterHelperImpl(description, PROPERTY_QNAME[0], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+
+    /**
+     * Appends and returns a new empty "description" element
+     */
+    @Override
+    public oblevel.Description addNewDescription() {
+        synchronized (monitor()) {
+            check_orphaned();
+            oblevel.Description target = null;
+            target = (oblevel.Description)get_store().add_element_user(PROPERTY_QNAME[0]);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "description" element
+     */
+    @Override
+    public void unsetDescription() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(PROPERTY_QNAME[0], 0);
+        }
+    }
+
+    /**
+     * Gets the "input" element
+     */
+    @Override
+    public oblevel.ProfileCommand.Input getInput() {
+        synchronized (monitor()) {
+            check_orphaned();
+            oblevel.ProfileCommand.Input target = null;
+            target = (oblevel.ProfileCommand.Input)get_store().find_element_user(PROPERTY_QNAME[1], 0);
+            return (target == null) ? null : target;
+        }
+    }
+
+    /**
+     * True if has "input" element
+     */
+    @Override
+    public boolean isSetInput() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(PROPERTY_QNAME[1]) != 0;
+        }
+    }
+
+    /**
+     * Sets the "input" element
+     */
+    @Override
+    public void setInput(oblevel.ProfileCommand.Input input) {
+        generatedSetterHelperImpl(input, PROPERTY_QNAME[1], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+
+    /**
+     * Appends and returns a new empty "input" element
+     */
+    @Override
+    public oblevel.ProfileCommand.Input addNewInput() {
+        synchronized (monitor()) {
+            check_orphaned();
+            oblevel.ProfileCommand.Input target = null;
+            target = (oblevel.ProfileCommand.Input)get_store().add_element_user(PROPERTY_QNAME[1]);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "input" element
+     */
+    @Override
+    public void unsetInput() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(PROPERTY_QNAME[1], 0);
+        }
+    }
+
+    /**
+     * Gets the "output" element
+     */
+    @Override
+    public oblevel.ProfileCommand.Output getOutput() {
+        synchronized (monitor()) {
+            check_orphaned();
+            oblevel.ProfileCommand.Output target = null;
+            target = (oblevel.ProfileCommand.Output)get_store().find_element_user(PROPERTY_QNAME[2], 0);
+            return (target == null) ? null : target;
+        }
+    }
+
+    /**
+     * True if has "output" element
+     */
+    @Override
+    public boolean isSetOutput() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(PROPERTY_QNAME[2]) != 0;
+        }
+    }
+
+    /**
+     * Sets the "output" element
+     */
+    @Override
+    public void setOutput(oblevel.ProfileCommand.Output output) {
+        generatedSetterHelperImpl(output, PROPERTY_QNAME[2], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+
+    /**
+     * Appends and returns a new empty "output" element
+     */
+    @Override
+    public oblevel.ProfileCommand.Output addNewOutput() {
+        synchronized (monitor()) {
+            check_orphaned();
+            oblevel.ProfileCommand.Output target = null;
+            target = (oblevel.ProfileCommand.Output)get_store().add_element_user(PROPERTY_QNAME[2]);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "output" element
+     */
+    @Override
+    public void unsetOutput() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(PROPERTY_QNAME[2], 0);
+        }
+    }
+
+    /**
+     * Gets the "ref" attribute
+     */
+    @Override
+    public java.lang.String getRef() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[3]);
+            return (target == null) ? null : target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "ref" attribute
+     */
+    @Override
+    public oblevel.CommandName xgetRef() {
+        synchronized (monitor()) {
+            check_orphaned();
+            oblevel.CommandName target = null;
+            target = (oblevel.CommandName)get_store().find_attribute_user(PROPERTY_QNAME[3]);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "ref" attribute
+     */
+    @Override
+    public void setRef(java.lang.String ref) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[3]);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[3]);
+            }
+            target.setStringValue(ref);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "ref" attribute
+     */
+    @Override
+    public void xsetRef(oblevel.CommandName ref) {
+        synchronized (monitor()) {
+            check_orphaned();
+            oblevel.CommandName target = null;
+            target = (oblevel.CommandName)get_store().find_attribute_user(PROPERTY_QNAME[3]);
+            if (target == null) {
+                target = (oblevel.CommandName)get_store().add_attribute_user(PROPERTY_QNAME[3]);
+            }
+            target.set(ref);
+        }
+    }
+
+    /**
+     * Gets the "status" attribute
+     */
+    @Override
+    public oblevel.Status.Enum getStatus() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[4]);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(PROPERTY_QNAME[4]);
+            }
+            return (target == null) ? null : (oblevel.Status.Enum)target.getEnumValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "status" attribute
+     */
+    @Override
+    public oblevel.Status xgetStatus() {
+        synchronized (monitor()) {
+            check_orphaned();
+            oblevel.Status target = null;
+            target = (oblevel.Status)get_store().find_attribute_user(PROPERTY_QNAME[4]);
+            if (target == null) {
+                target = (oblevel.Status)get_default_attribute_value(PROPERTY_QNAME[4]);
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has "status" attribute
+     */
+    @Override
+    public boolean isSetStatus() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(PROPERTY_QNAME[4]) != null;
+        }
+    }
+
+    /**
+     * Sets the "status" attribute
+     */
+    @Override
+    public void setStatus(oblevel.Status.Enum status) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[4]);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[4]);
+            }
+            target.setEnumValue(status);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "status" attribute
+     */
+    @Override
+    public void xsetStatus(oblevel.Status status) {
+        synchronized (monitor()) {
+            check_orphaned();
+            oblevel.Status target = null;
+            target = (oblevel.Status)get_store().find_attribute_user(PROPERTY_QNAME[4]);
+            if (target == null) {
+                target = (oblevel.Status)get_store().add_attribute_user(PROPERTY_QNAME[4]);
+            }
+            target.set(status);
+        }
+    }
+
+    /**
+     * Unsets the "status" attribute
+     */
+    @Override
+    public void unsetStatus() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(PROPERTY_QNAME[4]);
+        }
+    }
+
+    /**
+     * Gets the "version" attribute
+     */
+    @Override
+    public java.lang.String getVersion() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[5]);
+            return (target == null) ? null : target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "version" attribute
+     */
+    @Override
+    public oblevel.Version xgetVersion() {
+        synchronized (monitor()) {
+            check_orphaned();
+            oblevel.Version target = null;
+            target = (oblevel.Version)get_store().find_attribute_user(PROPERTY_QNAME[5]);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "version" attribute
+     */
+    @Override
+    public boolean isSetVersion() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(PROPERTY_QNAME[5]) != null;
+        }
+    }
+
+    /**
+     * Sets the "version" attribute
+     */
+    @Override
+    public void setVersion(java.lang.String version) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[5]);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[5]);
+            }
+            target.setStringValue(version);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "version" attribute
+     */
+    @Override
+    public void xsetVersion(oblevel.Version version) {
+        synchronized (monitor()) {
+            check_orphaned();
+            oblevel.Version target = null;
+            target = (oblevel.Version)get_store().find_attribute_user(PROPERTY_QNAME[5]);
+            if (target == null) {
+                target = (oblevel.Version)get_store().add_attribute_user(PROPERTY_QNAME[5]);
+            }
+            target.set(version);
+        }
+    }
+
+    /**
+     * Unsets the "version" attribute
+     */
+    @Override
+    public void unsetVersion() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(PROPERTY_QNAME[5]);
+        }
+    }
+    /**
+     * An XML input(@).
+     *
+     * This is a complex type.
+     */
+    public static class InputImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements oblevel.ProfileCommand.Input {
+        private static final long serialVersionUID = 1L;
+
+        public InputImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType);
+        }
+
+        private static final QName[] PROPERTY_QNAME = {
+            new QName("", "parameter"),
+            new QName("", "object"),
+        };
+
+
+        /**
+         * Gets a List of "parameter" elements
+         */
+        @Override
+        public java.util.List<oblevel.ProfileCommand.Input.Parameter> getParameterList() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
+                    this::getParameterArray,
+                    this::setParameterArray,
+                    this::insertNewParameter,
+                    this::removeParameter,
+                    this::sizeOfParameterArray
+                );
+            }
+        }
+
+        /**
+         * Gets array of all "parameter" elements
+         */
+        @Override
+        public oblevel.ProfileCommand.Input.Parameter[] getParameterArray() {
+            return getXmlObjectArray(PROPERTY_QNAME[0], new oblevel.ProfileCommand.Input.Parameter[0]);
+        }
+
+        /**
+         * Gets ith "parameter" element
+         */
+        @Override
+        public oblevel.ProfileCommand.Input.Parameter getParameterArray(int i) {
+            synchronized (monitor()) {
+                check_orphaned();
+                oblevel.ProfileCommand.Input.Parameter target = null;
+                target = (oblevel.ProfileCommand.Input.Parameter)get_store().find_element_user(PROPERTY_QNAME[0], i);
+                if (target == null) {
+                    throw new IndexOutOfBoundsException();
+                }
+                return target;
+            }
+        }
+
+        /**
+         * Returns number of "parameter" element
+         */
+        @Override
+        public int sizeOfParameterArray() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().count_elements(PROPERTY_QNAME[0]);
+            }
+        }
+
+        /**
+         * Sets array of all "parameter" element  WARNING: This method is not atomically synchronized.
+         */
+        @Override
+        public void setParameterArray(oblevel.ProfileCommand.Input.Parameter[] parameterArray) {
+            check_orphaned();
+            arraySetterHelper(parameterArray, PROPERTY_QNAME[0]);
+        }
+
+        /**
+         * Sets ith "parameter" element
+         */
+        @Override
+        public void setParameterArray(int i, oblevel.ProfileCommand.Input.Parameter parameter) {
+            generatedSetterHelperImpl(parameter, PROPERTY_QNAME[0], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        }
+
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "parameter" element
+         */
+        @Override
+        public oblevel.ProfileCommand.Input.Parameter insertNewParameter(int i) {
+            synchronized (monitor()) {
+                check_orphaned();
+                oblevel.ProfileCommand.Input.Parameter target = null;
+                target = (oblevel.ProfileCommand.Input.Parameter)get_store().insert_element_user(PROPERTY_QNAME[0], i);
+                return target;
+            }
+        }
+
+        /**
+         * Appends and returns a new empty value (as xml) as the last "parameter" element
+         */
+        @Override
+        public oblevel.ProfileCommand.Input.Parameter addNewParameter() {
+            synchronized (monitor()) {
+                check_orphaned();
+                oblevel.ProfileCommand.Input.Parameter target = null;
+                target = (oblevel.ProfileCommand.Input.Parameter)get_store().add_element_user(PROPERTY_QNAME[0]);
+                return target;
+            }
+        }
+
+        /**
+         * Removes the ith "parameter" element
+         */
+        @Override
+        public void removeParameter(int i) {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_element(PROPERTY_QNAME[0], i);
+            }
+        }
+
+        /**
+         * Gets a List of "object" elements
+         */
+        @Override
+        public java.util.List<oblevel.ProfileCommand.Input.Object> getObjectList() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
+                    this::getObjectArray,
+                    this::setObjectArray,
+                    this::insertNewObject,
+                    this::removeObject,
+                    this::sizeOfObjectArray
+                );
+            }
+        }
+
+        /**
+         * Gets array of all "object" elements
+         */
+        @Override
+        public oblevel.ProfileCommand.Input.Object[] getObjectArray() {
+            return getXmlObjectArray(PROPERTY_QNAME[1], new oblevel.ProfileCommand.Input.Object[0]);
+        }
+
+        /**
+         * Gets ith "object" element
+         */
+        @Override
+        public oblevel.ProfileCommand.Input.Object getObjectArray(int i) {
+            synchronized (monitor()) {
+                check_orphaned();
+                oblevel.ProfileCommand.Input.Object target = null;
+                target = (oblevel.ProfileCommand.Input.Object)get_store().find_element_user(PROPERTY_QNAME[1], i);
+                if (target == null) {
+                    throw new IndexOutOfBoundsException();
+                }
+                return target;
+            }
+        }
+
+        /**
+         * Returns number of "object" element
+         */
+        @Override
+        public int sizeOfObjectArray() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().count_elements(PROPERTY_QNAME[1]);
+            }
+        }
+
+        /**
+         * Sets array of all "object" element  WARNING: This method is not atomically synchronized.
+         */
+        @Override
+        public void setObjectArray(oblevel.ProfileCommand.Input.Object[] objectArray) {
+            check_orphaned();
+            arraySetterHelper(objectArray, PROPERTY_QNAME[1]);
+        }
+
+        /**
+         * Sets ith "object" element
+         */
+        @Override
+        public void setObjectArray(int i, oblevel.ProfileCommand.Input.Object object) {
+            generatedSetterHelperImpl(object, PROPERTY_QNAME[1], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        }
+
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "object" element
+         */
+        @Override
+        public oblevel.ProfileCommand.Input.Object insertNewObject(int i) {
+            synchronized (monitor()) {
+                check_orphaned();
+                oblevel.ProfileCommand.Input.Object target = null;
+                target = (oblevel.ProfileCommand.Input.Object)get_store().insert_element_user(PROPERTY_QNAME[1], i);
+                return target;
+            }
+        }
+
+        /**
+         * Appends and returns a new empty value (as xml) as the last "object" element
+         */
+        @Override
+        public oblevel.ProfileCommand.Input.Object addNewObject() {
+            synchronized (monitor()) {
+                check_orphaned();
+                oblevel.ProfileCommand.Input.Object target = null;
+                target = (oblevel.ProfileCommand.Input.Object)get_store().add_element_user(PROPERTY_QNAME[1]);
+                return target;
+            }
+        }
+
+        /**
+         * Removes the ith "object" element
+         */
+        @Override
+        public void removeObject(int i) {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_element(PROPERTY_QNAME[1], i);
+            }
+        }
+        /**
+         * An XML parameter(@).
+         *
+         * This is a complex type.
+         */
+        public static class ParameterImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements oblevel.ProfileCommand.Input.Parameter {
+            private static final long serialVersionUID = 1L;
+
+            public ParameterImpl(org.apache.xmlbeans.SchemaType sType) {
+                super(sType);
+            }
+
+            private static final QName[] PROPERTY_QNAME = {
+                new QName("", "ref"),
+                new QName("", "status"),
+                new QName("", "version"),
+            };
+
+
+            /**
+             * Gets the "ref" attribute
+             */
+            @Override
+            public java.lang.String getRef() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[0]);
+                    return (target == null) ? null : target.getStringValue();
+                }
+            }
+
+            /**
+             * Gets (as xml) the "ref" attribute
+             */
+            @Override
+            public oblevel.ParameterName xgetRef() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    oblevel.ParameterName target = null;
+                    target = (oblevel.ParameterName)get_store().find_attribute_user(PROPERTY_QNAME[0]);
+                    return target;
+                }
+            }
+
+            /**
+             * True if has "ref" attribute
+             */
+            @Override
+            public boolean isSetRef() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    return get_store().find_attribute_user(PROPERTY_QNAME[0]) != null;
+                }
+            }
+
+            /**
+             * Sets the "ref" attribute
+             */
+            @Override
+            public void setRef(java.lang.String ref) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[0]);
+                    if (target == null) {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[0]);
+                    }
+                    target.setStringValue(ref);
+                }
+            }
+
+            /**
+             * Sets (as xml) the "ref" attribute
+             */
+            @Override
+            public void xsetRef(oblevel.ParameterName ref) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    oblevel.ParameterName target = null;
+                    target = (oblevel.ParameterName)get_store().find_attribute_user(PROPERTY_QNAME[0]);
+                    if (target == null) {
+                      target = (oblevel.ParameterName)get_store().add_attribute_user(PROPERTY_QNAME[0]);
+                    }
+                    target.set(ref);
+                }
+            }
+
+            /**
+             * Unsets the "ref" attribute
+             */
+            @Override
+            public void unsetRef() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    get_store().remove_attribute(PROPERTY_QNAME[0]);
+                }
+            }
+
+            /**
+             * Gets the "status" attribute
+             */
+            @Override
+            public oblevel.Status.Enum getStatus() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[1]);
+                    if (target == null) {
+                      target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(PROPERTY_QNAME[1]);
+                    }
+                    return (target == null) ? null : (oblevel.Status.Enum)target.getEnumValue();
+                }
+            }
+
+            /**
+             * Gets (as xml) the "status" attribute
+             */
+            @Override
+            public oblevel.Status xgetStatus() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    oblevel.Status target = null;
+                    target = (oblevel.Status)get_store().find_attribute_user(PROPERTY_QNAME[1]);
+                    if (target == null) {
+                      target = (oblevel.Status)get_default_attribute_value(PROPERTY_QNAME[1]);
+                    }
+                    return target;
+                }
+            }
+
+            /**
+             * True if has "status" attribute
+             */
+            @Override
+            public boolean isSetStatus() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    return get_store().find_attribute_user(PROPERTY_QNAME[1]) != null;
+                }
+            }
+
+            /**
+             * Sets the "status" attribute
+             */
+            @Override
+            public void setStatus(oblevel.Status.Enum status) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[1]);
+                    if (target == null) {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[1]);
+                    }
+                    target.setEnumValue(status);
+                }
+            }
+
+            /**
+             * Sets (as xml) the "status" attribute
+             */
+            @Override
+            public void xsetStatus(oblevel.Status status) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    oblevel.Status target = null;
+                    target = (oblevel.Status)get_store().find_attribute_user(PROPERTY_QNAME[1]);
+                    if (target == null) {
+                      target = (oblevel.Status)get_store().add_attribute_user(PROPERTY_QNAME[1]);
+                    }
+                    target.set(status);
+                }
+            }
+
+            /**
+             * Unsets the "status" attribute
+             */
+            @Override
+            public void unsetStatus() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    get_store().remove_attribute(PROPERTY_QNAME[1]);
+                }
+            }
+
+            /**
+             * Gets the "version" attribute
+             */
+            @Override
+            public java.lang.String getVersion() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[2]);
+                    return (target == null) ? null : target.getStringValue();
+                }
+            }
+
+            /**
+             * Gets (as xml) the "version" attribute
+             */
+            @Override
+            public oblevel.Version xgetVersion() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    oblevel.Version target = null;
+                    target = (oblevel.Version)get_store().find_attribute_user(PROPERTY_QNAME[2]);
+                    return target;
+                }
+            }
+
+            /**
+             * True if has "version" attribute
+             */
+            @Override
+            public boolean isSetVersion() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    return get_store().find_attribute_user(PROPERTY_QNAME[2]) != null;
+                }
+            }
+
+            /**
+             * Sets the "version" attribute
+             */
+            @Override
+            public void setVersion(java.lang.String version) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[2]);
+                    if (target == null) {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[2]);
+                    }
+                    target.setStringValue(version);
+                }
+            }
+
+            /**
+             * Sets (as xml) the "version" attribute
+             */
+            @Override
+            public void xsetVersion(oblevel.Version version) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    oblevel.Version target = null;
+                    target = (oblevel.Version)get_store().find_attribute_user(PROPERTY_QNAME[2]);
+                    if (target == null) {
+                      target = (oblevel.Version)get_store().add_attribute_user(PROPERTY_QNAME[2]);
+                    }
+                    target.set(version);
+                }
+            }
+
+            /**
+             * Unsets the "version" attribute
+             */
+            @Override
+            public void unsetVersion() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    get_store().remove_attribute(PROPERTY_QNAME[2]);
+                }
+            }
+        }
+        /**
+         * An XML object(@).
+         *
+         * This is a complex type.
+         */
+        public static class ObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements oblevel.ProfileCommand.Input.Object {
+            private static final long serialVersionUID = 1L;
+
+            public ObjectImpl(org.apache.xmlbeans.SchemaType sType) {
+                super(sType);
+            }
+
+            private static final QName[] PROPERTY_QNAME = {
+                new QName("", "parameter"),
+                new QName("", "ref"),
+                new QName("", "status"),
+                new QName("", "version"),
+            };
+
+
+            /**
+             * Gets a List of "parameter" elements
+             */
+            @Override
+            public java.util.List<oblevel.ProfileCommand.Input.Object.Parameter> getParameterList() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
+                      this::getParameterArray,
+                      this::setParameterArray,
+                      this::insertNewParameter,
+                      this::removeParameter,
+                      this::sizeOfParameterArray
+                    );
+                }
+            }
+
+            /**
+             * Gets array of all "parameter" elements
+             */
+            @Override
+            public oblevel.ProfileCommand.Input.Object.Parameter[] getParameterArray() {
+                return getXmlObjectArray(PROPERTY_QNAME[0], new oblevel.ProfileCommand.Input.Object.Parameter[0]);
+            }
+
+            /**
+             * Gets ith "parameter" element
+             */
+            @Override
+            public oblevel.ProfileCommand.Input.Object.Parameter getParameterArray(int i) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    oblevel.ProfileCommand.Input.Object.Parameter target = null;
+                    target = (oblevel.ProfileCommand.Input.Object.Parameter)get_store().find_element_user(PROPERTY_QNAME[0], i);
+                    if (target == null) {
+                      throw new IndexOutOfBoundsException();
+                    }
+                    return target;
+                }
+            }
+
+            /**
+             * Returns number of "parameter" element
+             */
+            @Override
+            public int sizeOfParameterArray() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    return get_store().count_elements(PROPERTY_QNAME[0]);
+                }
+            }
+
+            /**
+             * Sets array of all "parameter" element  WARNING: This method is not atomically synchronized.
+             */
+            @Override
+            public void setParameterArray(oblevel.ProfileCommand.Input.Object.Parameter[] parameterArray) {
+                check_orphaned();
+                arraySetterHelper(parameterArray, PROPERTY_QNAME[0]);
+            }
+
+            /**
+             * Sets ith "parameter" element
+             */
+            @Override
+            public void setParameterArray(int i, oblevel.ProfileCommand.Input.Object.Parameter parameter) {
+                generatedSetterHelperImpl(parameter, PROPERTY_QNAME[0], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            }
+
+            /**
+             * Inserts and returns a new empty value (as xml) as the ith "parameter" element
+             */
+            @Override
+            public oblevel.ProfileCommand.Input.Object.Parameter insertNewParameter(int i) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    oblevel.ProfileCommand.Input.Object.Parameter target = null;
+                    target = (oblevel.ProfileCommand.Input.Object.Parameter)get_store().insert_element_user(PROPERTY_QNAME[0], i);
+                    return target;
+                }
+            }
+
+            /**
+             * Appends and returns a new empty value (as xml) as the last "parameter" element
+             */
+            @Override
+            public oblevel.ProfileCommand.Input.Object.Parameter addNewParameter() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    oblevel.ProfileCommand.Input.Object.Parameter target = null;
+                    target = (oblevel.ProfileCommand.Input.Object.Parameter)get_store().add_element_user(PROPERTY_QNAME[0]);
+                    return target;
+                }
+            }
+
+            /**
+             * Removes the ith "parameter" element
+             */
+            @Override
+            public void removeParameter(int i) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    get_store().remove_element(PROPERTY_QNAME[0], i);
+                }
+            }
+
+            /**
+             * Gets the "ref" attribute
+             */
+            @Override
+            public java.lang.String getRef() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[1]);
+                    return (target == null) ? null : target.getStringValue();
+                }
+            }
+
+            /**
+             * Gets (as xml) the "ref" attribute
+             */
+            @Override
+            public oblevel.ObjectName xgetRef() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    oblevel.ObjectName target = null;
+                    target = (oblevel.ObjectName)get_store().find_attribute_user(PROPERTY_QNAME[1]);
+                    return target;
+                }
+            }
+
+            /**
+             * True if has "ref" attribute
+             */
+            @Override
+            public boolean isSetRef() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    return get_store().find_attribute_user(PROPERTY_QNAME[1]) != null;
+                }
+            }
+
+            /**
+             * Sets the "ref" attribute
+             */
+            @Override
+            public void setRef(java.lang.String ref) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[1]);
+                    if (target == null) {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[1]);
+                    }
+                    target.setStringValue(ref);
+                }
+            }
+
+            /**
+             * Sets (as xml) the "ref" attribute
+             */
+            @Override
+            public void xsetRef(oblevel.ObjectName ref) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    oblevel.ObjectName target = null;
+                    target = (oblevel.ObjectName)get_store().find_attribute_user(PROPERTY_QNAME[1]);
+                    if (target == null) {
+                      target = (oblevel.ObjectName)get_store().add_attribute_user(PROPERTY_QNAME[1]);
+                    }
+                    target.set(ref);
+                }
+            }
+
+            /**
+             * Unsets the "ref" attribute
+             */
+            @Override
+            public void unsetRef() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    get_store().remove_attribute(PROPERTY_QNAME[1]);
+                }
+            }
+
+            /**
+             * Gets the "status" attribute
+             */
+            @Override
+            public oblevel.Status.Enum getStatus() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[2]);
+                    if (target == null) {
+                      target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(PROPERTY_QNAME[2]);
+                    }
+                    return (target == null) ? null : (oblevel.Status.Enum)target.getEnumValue();
+                }
+            }
+
+            /**
+             * Gets (as xml) the "status" attribute
+             */
+            @Override
+            public oblevel.Status xgetStatus() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    oblevel.Status target = null;
+                    target = (oblevel.Status)get_store().find_attribute_user(PROPERTY_QNAME[2]);
+                    if (target == null) {
+                      target = (oblevel.Status)get_default_attribute_value(PROPERTY_QNAME[2]);
+                    }
+                    return target;
+                }
+            }
+
+            /**
+             * True if has "status" attribute
+             */
+            @Override
+            public boolean isSetStatus() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    return get_store().find_attribute_user(PROPERTY_QNAME[2]) != null;
+                }
+            }
+
+            /**
+             * Sets the "status" attribute
+             */
+            @Override
+            public void setStatus(oblevel.Status.Enum status) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[2]);
+                    if (target == null) {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[2]);
+                    }
+                    target.setEnumValue(status);
+                }
+            }
+
+            /**
+             * Sets (as xml) the "status" attribute
+             */
+            @Override
+            public void xsetStatus(oblevel.Status status) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    oblevel.Status target = null;
+                    target = (oblevel.Status)get_store().find_attribute_user(PROPERTY_QNAME[2]);
+                    if (target == null) {
+                      target = (oblevel.Status)get_store().add_attribute_user(PROPERTY_QNAME[2]);
+                    }
+                    target.set(status);
+                }
+            }
+
+            /**
+             * Unsets the "status" attribute
+             */
+            @Override
+            public void unsetStatus() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    get_store().remove_attribute(PROPERTY_QNAME[2]);
+                }
+            }
+
+            /**
+             * Gets the "version" attribute
+             */
+            @Override
+            public java.lang.String getVersion() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[3]);
+                    return (target == null) ? null : target.getStringValue();
+                }
+            }
+
+            /**
+             * Gets (as xml) the "version" attribute
+             */
+            @Override
+            public oblevel.Version xgetVersion() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    oblevel.Version target = null;
+                    target = (oblevel.Version)get_store().find_attribute_user(PROPERTY_QNAME[3]);
+                    return target;
+                }
+            }
+
+            /**
+             * True if has "version" attribute
+             */
+            @Override
+            public boolean isSetVersion() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    return get_store().find_attribute_user(PROPERTY_QNAME[3]) != null;
+                }
+            }
+
+            /**
+             * Sets the "version" attribute
+             */
+            @Override
+            public void setVersion(java.lang.String version) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[3]);
+                    if (target == null) {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[3]);
+                    }
+                    target.setStringValue(version);
+                }
+            }
+
+            /**
+             * Sets (as xml) the "version" attribute
+             */
+            @Override
+            public void xsetVersion(oblevel.Version version) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    oblevel.Version target = null;
+                    target = (oblevel.Version)get_store().find_attribute_user(PROPERTY_QNAME[3]);
+                    if (target == null) {
+                      target = (oblevel.Version)get_store().add_attribute_user(PROPERTY_QNAME[3]);
+                    }
+                    target.set(version);
+                }
+            }
+
+            /**
+             * Unsets the "version" attribute
+             */
+            @Override
+            public void unsetVersion() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    get_store().remove_attribute(PROPERTY_QNAME[3]);
+                }
+            }
+            /**
+             * An XML parameter(@).
+             *
+             * This is a complex type.
+             */
+            public static class ParameterImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements oblevel.ProfileCommand.Input.Object.Parameter {
+                private static final long serialVersionUID = 1L;
+
+                public ParameterImpl(org.apache.xmlbeans.SchemaType sType) {
+                    super(sType);
+                }
+
+                private static final QName[] PROPERTY_QNAME = {
+                    new QName("", "ref"),
+                    new QName("", "status"),
+                    new QName("", "version"),
+                };
+
+
+                /**
+                 * Gets the "ref" attribute
+                 */
+                @Override
+                public java.lang.String getRef() {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[0]);
+                      return (target == null) ? null : target.getStringValue();
+                    }
+                }
+
+                /**
+                 * Gets (as xml) the "ref" attribute
+                 */
+                @Override
+                public oblevel.ParameterName xgetRef() {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      oblevel.ParameterName target = null;
+                      target = (oblevel.ParameterName)get_store().find_attribute_user(PROPERTY_QNAME[0]);
+                      return target;
+                    }
+                }
+
+                /**
+                 * True if has "ref" attribute
+                 */
+                @Override
+                public boolean isSetRef() {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      return get_store().find_attribute_user(PROPERTY_QNAME[0]) != null;
+                    }
+                }
+
+                /**
+                 * Sets the "ref" attribute
+                 */
+                @Override
+                public void setRef(java.lang.String ref) {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[0]);
+                      if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[0]);
+                      }
+                      target.setStringValue(ref);
+                    }
+                }
+
+                /**
+                 * Sets (as xml) the "ref" attribute
+                 */
+                @Override
+                public void xsetRef(oblevel.ParameterName ref) {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      oblevel.ParameterName target = null;
+                      target = (oblevel.ParameterName)get_store().find_attribute_user(PROPERTY_QNAME[0]);
+                      if (target == null) {
+                        target = (oblevel.ParameterName)get_store().add_attribute_user(PROPERTY_QNAME[0]);
+                      }
+                      target.set(ref);
+                    }
+                }
+
+                /**
+                 * Unsets the "ref" attribute
+                 */
+                @Override
+                public void unsetRef() {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      get_store().remove_attribute(PROPERTY_QNAME[0]);
+                    }
+                }
+
+                /**
+                 * Gets the "status" attribute
+                 */
+                @Override
+                public oblevel.Status.Enum getStatus() {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[1]);
+                      if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(PROPERTY_QNAME[1]);
+                      }
+                      return (target == null) ? null : (oblevel.Status.Enum)target.getEnumValue();
+                    }
+                }
+
+                /**
+                 * Gets (as xml) the "status" attribute
+                 */
+                @Override
+                public oblevel.Status xgetStatus() {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      oblevel.Status target = null;
+                      target = (oblevel.Status)get_store().find_attribute_user(PROPERTY_QNAME[1]);
+                      if (target == null) {
+                        target = (oblevel.Status)get_default_attribute_value(PROPERTY_QNAME[1]);
+                      }
+                      return target;
+                    }
+                }
+
+                /**
+                 * True if has "status" attribute
+                 */
+                @Override
+                public boolean isSetStatus() {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      return get_store().find_attribute_user(PROPERTY_QNAME[1]) != null;
+                    }
+                }
+
+                /**
+                 * Sets the "status" attribute
+                 */
+                @Override
+                public void setStatus(oblevel.Status.Enum status) {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[1]);
+                      if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[1]);
+                      }
+                      target.setEnumValue(status);
+                    }
+                }
+
+                /**
+                 * Sets (as xml) the "status" attribute
+                 */
+                @Override
+                public void xsetStatus(oblevel.Status status) {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      oblevel.Status target = null;
+                      target = (oblevel.Status)get_store().find_attribute_user(PROPERTY_QNAME[1]);
+                      if (target == null) {
+                        target = (oblevel.Status)get_store().add_attribute_user(PROPERTY_QNAME[1]);
+                      }
+                      target.set(status);
+                    }
+                }
+
+                /**
+                 * Unsets the "status" attribute
+                 */
+                @Override
+                public void unsetStatus() {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      get_store().remove_attribute(PROPERTY_QNAME[1]);
+                    }
+                }
+
+                /**
+                 * Gets the "version" attribute
+                 */
+                @Override
+                public java.lang.String getVersion() {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[2]);
+                      return (target == null) ? null : target.getStringValue();
+                    }
+                }
+
+                /**
+                 * Gets (as xml) the "version" attribute
+                 */
+                @Override
+                public oblevel.Version xgetVersion() {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      oblevel.Version target = null;
+                      target = (oblevel.Version)get_store().find_attribute_user(PROPERTY_QNAME[2]);
+                      return target;
+                    }
+                }
+
+                /**
+                 * True if has "version" attribute
+                 */
+                @Override
+                public boolean isSetVersion() {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      return get_store().find_attribute_user(PROPERTY_QNAME[2]) != null;
+                    }
+                }
+
+                /**
+                 * Sets the "version" attribute
+                 */
+                @Override
+                public void setVersion(java.lang.String version) {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[2]);
+                      if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[2]);
+                      }
+                      target.setStringValue(version);
+                    }
+                }
+
+                /**
+                 * Sets (as xml) the "version" attribute
+                 */
+                @Override
+                public void xsetVersion(oblevel.Version version) {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      oblevel.Version target = null;
+                      target = (oblevel.Version)get_store().find_attribute_user(PROPERTY_QNAME[2]);
+                      if (target == null) {
+                        target = (oblevel.Version)get_store().add_attribute_user(PROPERTY_QNAME[2]);
+                      }
+                      target.set(version);
+                    }
+                }
+
+                /**
+                 * Unsets the "version" attribute
+                 */
+                @Override
+                public void unsetVersion() {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      get_store().remove_attribute(PROPERTY_QNAME[2]);
+                    }
+                }
+            }
+        }
+    }
+    /**
+     * An XML output(@).
+     *
+     * This is a complex type.
+     */
+    public static class OutputImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements oblevel.ProfileCommand.Output {
+        private static final long serialVersionUID = 1L;
+
+        public OutputImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType);
+        }
+
+        private static final QName[] PROPERTY_QNAME = {
+            new QName("", "parameter"),
+            new QName("", "object"),
+        };
+
+
+        /**
+         * Gets a List of "parameter" elements
+         */
+        @Override
+        public java.util.List<oblevel.ProfileCommand.Output.Parameter> getParameterList() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
+                    this::getParameterArray,
+                    this::setParameterArray,
+                    this::insertNewParameter,
+                    this::removeParameter,
+                    this::sizeOfParameterArray
+                );
+            }
+        }
+
+        /**
+         * Gets array of all "parameter" elements
+         */
+        @Override
+        public oblevel.ProfileCommand.Output.Parameter[] getParameterArray() {
+            return getXmlObjectArray(PROPERTY_QNAME[0], new oblevel.ProfileCommand.Output.Parameter[0]);
+        }
+
+        /**
+         * Gets ith "parameter" element
+         */
+        @Override
+        public oblevel.ProfileCommand.Output.Parameter getParameterArray(int i) {
+            synchronized (monitor()) {
+                check_orphaned();
+                oblevel.ProfileCommand.Output.Parameter target = null;
+                target = (oblevel.ProfileCommand.Output.Parameter)get_store().find_element_user(PROPERTY_QNAME[0], i);
+                if (target == null) {
+                    throw new IndexOutOfBoundsException();
+                }
+                return target;
+            }
+        }
+
+        /**
+         * Returns number of "parameter" element
+         */
+        @Override
+        public int sizeOfParameterArray() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().count_elements(PROPERTY_QNAME[0]);
+            }
+        }
+
+        /**
+         * Sets array of all "parameter" element  WARNING: This method is not atomically synchronized.
+         */
+        @Override
+        public void setParameterArray(oblevel.ProfileCommand.Output.Parameter[] parameterArray) {
+            check_orphaned();
+            arraySetterHelper(parameterArray, PROPERTY_QNAME[0]);
+        }
+
+        /**
+         * Sets ith "parameter" element
+         */
+        @Override
+        public void setParameterArray(int i, oblevel.ProfileCommand.Output.Parameter parameter) {
+            generatedSetterHelperImpl(parameter, PROPERTY_QNAME[0], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        }
+
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "parameter" element
+         */
+        @Override
+        public oblevel.ProfileCommand.Output.Parameter insertNewParameter(int i) {
+            synchronized (monitor()) {
+                check_orphaned();
+                oblevel.ProfileCommand.Output.Parameter target = null;
+                target = (oblevel.ProfileCommand.Output.Parameter)get_store().insert_element_user(PROPERTY_QNAME[0], i);
+                return target;
+            }
+        }
+
+        /**
+         * Appends and returns a new empty value (as xml) as the last "parameter" element
+         */
+        @Override
+        public oblevel.ProfileCommand.Output.Parameter addNewParameter() {
+            synchronized (monitor()) {
+                check_orphaned();
+                oblevel.ProfileCommand.Output.Parameter target = null;
+                target = (oblevel.ProfileCommand.Output.Parameter)get_store().add_element_user(PROPERTY_QNAME[0]);
+                return target;
+            }
+        }
+
+        /**
+         * Removes the ith "parameter" element
+         */
+        @Override
+        public void removeParameter(int i) {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_element(PROPERTY_QNAME[0], i);
+            }
+        }
+
+        /**
+         * Gets a List of "object" elements
+         */
+        @Override
+        public java.util.List<oblevel.ProfileCommand.Output.Object> getObjectList() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
+                    this::getObjectArray,
+                    this::setObjectArray,
+                    this::insertNewObject,
+                    this::removeObject,
+                    this::sizeOfObjectArray
+                );
+            }
+        }
+
+        /**
+         * Gets array of all "object" elements
+         */
+        @Override
+        public oblevel.ProfileCommand.Output.Object[] getObjectArray() {
+            return getXmlObjectArray(PROPERTY_QNAME[1], new oblevel.ProfileCommand.Output.Object[0]);
+        }
+
+        /**
+         * Gets ith "object" element
+         */
+        @Override
+        public oblevel.ProfileCommand.Output.Object getObjectArray(int i) {
+            synchronized (monitor()) {
+                check_orphaned();
+                oblevel.ProfileCommand.Output.Object target = null;
+                target = (oblevel.ProfileCommand.Output.Object)get_store().find_element_user(PROPERTY_QNAME[1], i);
+                if (target == null) {
+                    throw new IndexOutOfBoundsException();
+                }
+                return target;
+            }
+        }
+
+        /**
+         * Returns number of "object" element
+         */
+        @Override
+        public int sizeOfObjectArray() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().count_elements(PROPERTY_QNAME[1]);
+            }
+        }
+
+        /**
+         * Sets array of all "object" element  WARNING: This method is not atomically synchronized.
+         */
+        @Override
+        public void setObjectArray(oblevel.ProfileCommand.Output.Object[] objectArray) {
+            check_orphaned();
+            arraySetterHelper(objectArray, PROPERTY_QNAME[1]);
+        }
+
+        /**
+         * Sets ith "object" element
+         */
+        @Override
+        public void setObjectArray(int i, oblevel.ProfileCommand.Output.Object object) {
+            generatedSetterHelperImpl(object, PROPERTY_QNAME[1], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        }
+
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "object" element
+         */
+        @Override
+        public oblevel.ProfileCommand.Output.Object insertNewObject(int i) {
+            synchronized (monitor()) {
+                check_orphaned();
+                oblevel.ProfileCommand.Output.Object target = null;
+                target = (oblevel.ProfileCommand.Output.Object)get_store().insert_element_user(PROPERTY_QNAME[1], i);
+                return target;
+            }
+        }
+
+        /**
+         * Appends and returns a new empty value (as xml) as the last "object" element
+         */
+        @Override
+        public oblevel.ProfileCommand.Output.Object addNewObject() {
+            synchronized (monitor()) {
+                check_orphaned();
+                oblevel.ProfileCommand.Output.Object target = null;
+                target = (oblevel.ProfileCommand.Output.Object)get_store().add_element_user(PROPERTY_QNAME[1]);
+                return target;
+            }
+        }
+
+        /**
+         * Removes the ith "object" element
+         */
+        @Override
+        public void removeObject(int i) {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_element(PROPERTY_QNAME[1], i);
+            }
+        }
+        /**
+         * An XML parameter(@).
+         *
+         * This is a complex type.
+         */
+        public static class ParameterImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements oblevel.ProfileCommand.Output.Parameter {
+            private static final long serialVersionUID = 1L;
+
+            public ParameterImpl(org.apache.xmlbeans.SchemaType sType) {
+                super(sType);
+            }
+
+            private static final QName[] PROPERTY_QNAME = {
+                new QName("", "ref"),
+                new QName("", "status"),
+                new QName("", "version"),
+            };
+
+
+            /**
+             * Gets the "ref" attribute
+             */
+            @Override
+            public java.lang.String getRef() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[0]);
+                    return (target == null) ? null : target.getStringValue();
+                }
+            }
+
+            /**
+             * Gets (as xml) the "ref" attribute
+             */
+            @Override
+            public oblevel.ParameterName xgetRef() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    oblevel.ParameterName target = null;
+                    target = (oblevel.ParameterName)get_store().find_attribute_user(PROPERTY_QNAME[0]);
+                    return target;
+                }
+            }
+
+            /**
+             * True if has "ref" attribute
+             */
+            @Override
+            public boolean isSetRef() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    return get_store().find_attribute_user(PROPERTY_QNAME[0]) != null;
+                }
+            }
+
+            /**
+             * Sets the "ref" attribute
+             */
+            @Override
+            public void setRef(java.lang.String ref) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[0]);
+                    if (target == null) {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[0]);
+                    }
+                    target.setStringValue(ref);
+                }
+            }
+
+            /**
+             * Sets (as xml) the "ref" attribute
+             */
+            @Override
+            public void xsetRef(oblevel.ParameterName ref) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    oblevel.ParameterName target = null;
+                    target = (oblevel.ParameterName)get_store().find_attribute_user(PROPERTY_QNAME[0]);
+                    if (target == null) {
+                      target = (oblevel.ParameterName)get_store().add_attribute_user(PROPERTY_QNAME[0]);
+                    }
+                    target.set(ref);
+                }
+            }
+
+            /**
+             * Unsets the "ref" attribute
+             */
+            @Override
+            public void unsetRef() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    get_store().remove_attribute(PROPERTY_QNAME[0]);
+                }
+            }
+
+            /**
+             * Gets the "status" attribute
+             */
+            @Override
+            public oblevel.Status.Enum getStatus() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[1]);
+                    if (target == null) {
+                      target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(PROPERTY_QNAME[1]);
+                    }
+                    return (target == null) ? null : (oblevel.Status.Enum)target.getEnumValue();
+                }
+            }
+
+            /**
+             * Gets (as xml) the "status" attribute
+             */
+            @Override
+            public oblevel.Status xgetStatus() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    oblevel.Status target = null;
+                    target = (oblevel.Status)get_store().find_attribute_user(PROPERTY_QNAME[1]);
+                    if (target == null) {
+                      target = (oblevel.Status)get_default_attribute_value(PROPERTY_QNAME[1]);
+                    }
+                    return target;
+                }
+            }
+
+            /**
+             * True if has "status" attribute
+             */
+            @Override
+            public boolean isSetStatus() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    return get_store().find_attribute_user(PROPERTY_QNAME[1]) != null;
+                }
+            }
+
+            /**
+             * Sets the "status" attribute
+             */
+            @Override
+            public void setStatus(oblevel.Status.Enum status) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[1]);
+                    if (target == null) {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[1]);
+                    }
+                    target.setEnumValue(status);
+                }
+            }
+
+            /**
+             * Sets (as xml) the "status" attribute
+             */
+            @Override
+            public void xsetStatus(oblevel.Status status) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    oblevel.Status target = null;
+                    target = (oblevel.Status)get_store().find_attribute_user(PROPERTY_QNAME[1]);
+                    if (target == null) {
+                      target = (oblevel.Status)get_store().add_attribute_user(PROPERTY_QNAME[1]);
+                    }
+                    target.set(status);
+                }
+            }
+
+            /**
+             * Unsets the "status" attribute
+             */
+            @Override
+            public void unsetStatus() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    get_store().remove_attribute(PROPERTY_QNAME[1]);
+                }
+            }
+
+            /**
+             * Gets the "version" attribute
+             */
+            @Override
+            public java.lang.String getVersion() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[2]);
+                    return (target == null) ? null : target.getStringValue();
+                }
+            }
+
+            /**
+             * Gets (as xml) the "version" attribute
+             */
+            @Override
+            public oblevel.Version xgetVersion() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    oblevel.Version target = null;
+                    target = (oblevel.Version)get_store().find_attribute_user(PROPERTY_QNAME[2]);
+                    return target;
+                }
+            }
+
+            /**
+             * True if has "version" attribute
+             */
+            @Override
+            public boolean isSetVersion() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    return get_store().find_attribute_user(PROPERTY_QNAME[2]) != null;
+                }
+            }
+
+            /**
+             * Sets the "version" attribute
+             */
+            @Override
+            public void setVersion(java.lang.String version) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[2]);
+                    if (target == null) {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[2]);
+                    }
+                    target.setStringValue(version);
+                }
+            }
+
+            /**
+             * Sets (as xml) the "version" attribute
+             */
+            @Override
+            public void xsetVersion(oblevel.Version version) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    oblevel.Version target = null;
+                    target = (oblevel.Version)get_store().find_attribute_user(PROPERTY_QNAME[2]);
+                    if (target == null) {
+                      target = (oblevel.Version)get_store().add_attribute_user(PROPERTY_QNAME[2]);
+                    }
+                    target.set(version);
+                }
+            }
+
+            /**
+             * Unsets the "version" attribute
+             */
+            @Override
+            public void unsetVersion() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    get_store().remove_attribute(PROPERTY_QNAME[2]);
+                }
+            }
+        }
+        /**
+         * An XML object(@).
+         *
+         * This is a complex type.
+         */
+        public static class ObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements oblevel.ProfileCommand.Output.Object {
+            private static final long serialVersionUID = 1L;
+
+            public ObjectImpl(org.apache.xmlbeans.SchemaType sType) {
+                super(sType);
+            }
+
+            private static final QName[] PROPERTY_QNAME = {
+                new QName("", "parameter"),
+                new QName("", "ref"),
+                new QName("", "status"),
+                new QName("", "version"),
+            };
+
+
+            /**
+             * Gets a List of "parameter" elements
+             */
+            @Override
+            public java.util.List<oblevel.ProfileCommand.Output.Object.Parameter> getParameterList() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
+                      this::getParameterArray,
+                      this::setParameterArray,
+                      this::insertNewParameter,
+                      this::removeParameter,
+                      this::sizeOfParameterArray
+                    );
+                }
+            }
+
+            /**
+             * Gets array of all "parameter" elements
+             */
+            @Override
+            public oblevel.ProfileCommand.Output.Object.Parameter[] getParameterArray() {
+                return getXmlObjectArray(PROPERTY_QNAME[0], new oblevel.ProfileCommand.Output.Object.Parameter[0]);
+            }
+
+            /**
+             * Gets ith "parameter" element
+             */
+            @Override
+            public oblevel.ProfileCommand.Output.Object.Parameter getParameterArray(int i) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    oblevel.ProfileCommand.Output.Object.Parameter target = null;
+                    target = (oblevel.ProfileCommand.Output.Object.Parameter)get_store().find_element_user(PROPERTY_QNAME[0], i);
+                    if (target == null) {
+                      throw new IndexOutOfBoundsException();
+                    }
+                    return target;
+                }
+            }
+
+            /**
+             * Returns number of "parameter" element
+             */
+            @Override
+            public int sizeOfParameterArray() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    return get_store().count_elements(PROPERTY_QNAME[0]);
+                }
+            }
+
+            /**
+             * Sets array of all "parameter" element  WARNING: This method is not atomically synchronized.
+             */
+            @Override
+            public void setParameterArray(oblevel.ProfileCommand.Output.Object.Parameter[] parameterArray) {
+                check_orphaned();
+                arraySetterHelper(parameterArray, PROPERTY_QNAME[0]);
+            }
+
+            /**
+             * Sets ith "parameter" element
+             */
+            @Override
+            public void setParameterArray(int i, oblevel.ProfileCommand.Output.Object.Parameter parameter) {
+                generatedSetterHelperImpl(parameter, PROPERTY_QNAME[0], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            }
+
+            /**
+             * Inserts and returns a new empty value (as xml) as the ith "parameter" element
+             */
+            @Override
+            public oblevel.ProfileCommand.Output.Object.Parameter insertNewParameter(int i) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    oblevel.ProfileCommand.Output.Object.Parameter target = null;
+                    target = (oblevel.ProfileCommand.Output.Object.Parameter)get_store().insert_element_user(PROPERTY_QNAME[0], i);
+                    return target;
+                }
+            }
+
+            /**
+             * Appends and returns a new empty value (as xml) as the last "parameter" element
+             */
+            @Override
+            public oblevel.ProfileCommand.Output.Object.Parameter addNewParameter() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    oblevel.ProfileCommand.Output.Object.Parameter target = null;
+                    target = (oblevel.ProfileCommand.Output.Object.Parameter)get_store().add_element_user(PROPERTY_QNAME[0]);
+                    return target;
+                }
+            }
+
+            /**
+             * Removes the ith "parameter" element
+             */
+            @Override
+            public void removeParameter(int i) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    get_store().remove_element(PROPERTY_QNAME[0], i);
+                }
+            }
+
+            /**
+             * Gets the "ref" attribute
+             */
+            @Override
+            public java.lang.String getRef() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[1]);
+                    return (target == null) ? null : target.getStringValue();
+                }
+            }
+
+            /**
+             * Gets (as xml) the "ref" attribute
+             */
+            @Override
+            public oblevel.ObjectName xgetRef() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    oblevel.ObjectName target = null;
+                    target = (oblevel.ObjectName)get_store().find_attribute_user(PROPERTY_QNAME[1]);
+                    return target;
+                }
+            }
+
+            /**
+             * True if has "ref" attribute
+             */
+            @Override
+            public boolean isSetRef() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    return get_store().find_attribute_user(PROPERTY_QNAME[1]) != null;
+                }
+            }
+
+            /**
+             * Sets the "ref" attribute
+             */
+            @Override
+            public void setRef(java.lang.String ref) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[1]);
+                    if (target == null) {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[1]);
+                    }
+                    target.setStringValue(ref);
+                }
+            }
+
+            /**
+             * Sets (as xml) the "ref" attribute
+             */
+            @Override
+            public void xsetRef(oblevel.ObjectName ref) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    oblevel.ObjectName target = null;
+                    target = (oblevel.ObjectName)get_store().find_attribute_user(PROPERTY_QNAME[1]);
+                    if (target == null) {
+                      target = (oblevel.ObjectName)get_store().add_attribute_user(PROPERTY_QNAME[1]);
+                    }
+                    target.set(ref);
+                }
+            }
+
+            /**
+             * Unsets the "ref" attribute
+             */
+            @Override
+            public void unsetRef() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    get_store().remove_attribute(PROPERTY_QNAME[1]);
+                }
+            }
+
+            /**
+             * Gets the "status" attribute
+             */
+            @Override
+            public oblevel.Status.Enum getStatus() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[2]);
+                    if (target == null) {
+                      target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(PROPERTY_QNAME[2]);
+                    }
+                    return (target == null) ? null : (oblevel.Status.Enum)target.getEnumValue();
+                }
+            }
+
+            /**
+             * Gets (as xml) the "status" attribute
+             */
+            @Override
+            public oblevel.Status xgetStatus() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    oblevel.Status target = null;
+                    target = (oblevel.Status)get_store().find_attribute_user(PROPERTY_QNAME[2]);
+                    if (target == null) {
+                      target = (oblevel.Status)get_default_attribute_value(PROPERTY_QNAME[2]);
+                    }
+                    return target;
+                }
+            }
+
+            /**
+             * True if has "status" attribute
+             */
+            @Override
+            public boolean isSetStatus() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    return get_store().find_attribute_user(PROPERTY_QNAME[2]) != null;
+                }
+            }
+
+            /**
+             * Sets the "status" attribute
+             */
+            @Override
+            public void setStatus(oblevel.Status.Enum status) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[2]);
+                    if (target == null) {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[2]);
+                    }
+                    target.setEnumValue(status);
+                }
+            }
+
+            /**
+             * Sets (as xml) the "status" attribute
+             */
+            @Override
+            public void xsetStatus(oblevel.Status status) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    oblevel.Status target = null;
+                    target = (oblevel.Status)get_store().find_attribute_user(PROPERTY_QNAME[2]);
+                    if (target == null) {
+                      target = (oblevel.Status)get_store().add_attribute_user(PROPERTY_QNAME[2]);
+                    }
+                    target.set(status);
+                }
+            }
+
+            /**
+             * Unsets the "status" attribute
+             */
+            @Override
+            public void unsetStatus() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    get_store().remove_attribute(PROPERTY_QNAME[2]);
+                }
+            }
+
+            /**
+             * Gets the "version" attribute
+             */
+            @Override
+            public java.lang.String getVersion() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[3]);
+                    return (target == null) ? null : target.getStringValue();
+                }
+            }
+
+            /**
+             * Gets (as xml) the "version" attribute
+             */
+            @Override
+            public oblevel.Version xgetVersion() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    oblevel.Version target = null;
+                    target = (oblevel.Version)get_store().find_attribute_user(PROPERTY_QNAME[3]);
+                    return target;
+                }
+            }
+
+            /**
+             * True if has "version" attribute
+             */
+            @Override
+            public boolean isSetVersion() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    return get_store().find_attribute_user(PROPERTY_QNAME[3]) != null;
+                }
+            }
+
+            /**
+             * Sets the "version" attribute
+             */
+            @Override
+            public void setVersion(java.lang.String version) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[3]);
+                    if (target == null) {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[3]);
+                    }
+                    target.setStringValue(version);
+                }
+            }
+
+            /**
+             * Sets (as xml) the "version" attribute
+             */
+            @Override
+            public void xsetVersion(oblevel.Version version) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    oblevel.Version target = null;
+                    target = (oblevel.Version)get_store().find_attribute_user(PROPERTY_QNAME[3]);
+                    if (target == null) {
+                      target = (oblevel.Version)get_store().add_attribute_user(PROPERTY_QNAME[3]);
+                    }
+                    target.set(version);
+                }
+            }
+
+            /**
+             * Unsets the "version" attribute
+             */
+            @Override
+            public void unsetVersion() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    get_store().remove_attribute(PROPERTY_QNAME[3]);
+                }
+            }
+            /**
+             * An XML parameter(@).
+             *
+             * This is a complex type.
+             */
+            public static class ParameterImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements oblevel.ProfileCommand.Output.Object.Parameter {
+                private static final long serialVersionUID = 1L;
+
+                public ParameterImpl(org.apache.xmlbeans.SchemaType sType) {
+                    super(sType);
+                }
+
+                private static final QName[] PROPERTY_QNAME = {
+                    new QName("", "ref"),
+                    new QName("", "status"),
+                    new QName("", "version"),
+                };
+
+
+                /**
+                 * Gets the "ref" attribute
+                 */
+                @Override
+                public java.lang.String getRef() {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[0]);
+                      return (target == null) ? null : target.getStringValue();
+                    }
+                }
+
+                /**
+                 * Gets (as xml) the "ref" attribute
+                 */
+                @Override
+                public oblevel.ParameterName xgetRef() {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      oblevel.ParameterName target = null;
+                      target = (oblevel.ParameterName)get_store().find_attribute_user(PROPERTY_QNAME[0]);
+                      return target;
+                    }
+                }
+
+                /**
+                 * True if has "ref" attribute
+                 */
+                @Override
+                public boolean isSetRef() {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      return get_store().find_attribute_user(PROPERTY_QNAME[0]) != null;
+                    }
+                }
+
+                /**
+                 * Sets the "ref" attribute
+                 */
+                @Override
+                public void setRef(java.lang.String ref) {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[0]);
+                      if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[0]);
+                      }
+                      target.setStringValue(ref);
+                    }
+                }
+
+                /**
+                 * Sets (as xml) the "ref" attribute
+                 */
+                @Override
+                public void xsetRef(oblevel.ParameterName ref) {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      oblevel.ParameterName target = null;
+                      target = (oblevel.ParameterName)get_store().find_attribute_user(PROPERTY_QNAME[0]);
+                      if (target == null) {
+                        target = (oblevel.ParameterName)get_store().add_attribute_user(PROPERTY_QNAME[0]);
+                      }
+                      target.set(ref);
+                    }
+                }
+
+                /**
+                 * Unsets the "ref" attribute
+                 */
+                @Override
+                public void unsetRef() {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      get_store().remove_attribute(PROPERTY_QNAME[0]);
+                    }
+                }
+
+                /**
+                 * Gets the "status" attribute
+                 */
+                @Override
+                public oblevel.Status.Enum getStatus() {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[1]);
+                      if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(PROPERTY_QNAME[1]);
+                      }
+                      return (target == null) ? null : (oblevel.Status.Enum)target.getEnumValue();
+                    }
+                }
+
+                /**
+                 * Gets (as xml) the "status" attribute
+                 */
+                @Override
+                public oblevel.Status xgetStatus() {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      oblevel.Status target = null;
+                      target = (oblevel.Status)get_store().find_attribute_user(PROPERTY_QNAME[1]);
+                      if (target == null) {
+                        target = (oblevel.Status)get_default_attribute_value(PROPERTY_QNAME[1]);
+                      }
+                      return target;
+                    }
+                }
+
+                /**
+                 * True if has "status" attribute
+                 */
+                @Override
+                public boolean isSetStatus() {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      return get_store().find_attribute_user(PROPERTY_QNAME[1]) != null;
+                    }
+                }
+
+                /**
+                 * Sets the "status" attribute
+                 */
+                @Override
+                public void setStatus(oblevel.Status.Enum status) {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[1]);
+                      if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[1]);
+                      }
+                      target.setEnumValue(status);
+                    }
+                }
+
+                /**
+                 * Sets (as xml) the "status" attribute
+                 */
+                @Override
+                public void xsetStatus(oblevel.Status status) {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      oblevel.Status target = null;
+                      target = (oblevel.Status)get_store().find_attribute_user(PROPERTY_QNAME[1]);
+                      if (target == null) {
+                        target = (oblevel.Status)get_store().add_attribute_user(PROPERTY_QNAME[1]);
+                      }
+                      target.set(status);
+                    }
+                }
+
+                /**
+                 * Unsets the "status" attribute
+                 */
+                @Override
+                public void unsetStatus() {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      get_store().remove_attribute(PROPERTY_QNAME[1]);
+                    }
+                }
+
+                /**
+                 * Gets the "version" attribute
+                 */
+                @Override
+                public java.lang.String getVersion() {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[2]);
+                      return (target == null) ? null : target.getStringValue();
+                    }
+                }
+
+                /**
+                 * Gets (as xml) the "version" attribute
+                 */
+                @Override
+                public oblevel.Version xgetVersion() {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      oblevel.Version target = null;
+                      target = (oblevel.Version)get_store().find_attribute_user(PROPERTY_QNAME[2]);
+                      return target;
+                    }
+                }
+
+                /**
+                 * True if has "version" attribute
+                 */
+                @Override
+                public boolean isSetVersion() {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      return get_store().find_attribute_user(PROPERTY_QNAME[2]) != null;
+                    }
+                }
+
+                /**
+                 * Sets the "version" attribute
+                 */
+                @Override
+                public void setVersion(java.lang.String version) {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROPERTY_QNAME[2]);
+                      if (target == null) {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROPERTY_QNAME[2]);
+                      }
+                      target.setStringValue(version);
+                    }
+                }
+
+                /**
+                 * Sets (as xml) the "version" attribute
+                 */
+                @Override
+                public void xsetVersion(oblevel.Version version) {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      oblevel.Version target = null;
+                      target = (oblevel.Version)get_store().find_attribute_user(PROPERTY_QNAME[2]);
+                      if (target == null) {
+                        target = (oblevel.Version)get_store().add_attribute_user(PROPERTY_QNAME[2]);
+                      }
+                      target.set(version);
+                    }
+                }
+
+                /**
+                 * Unsets the "version" attribute
+                 */
+                @Override
+                public void unsetVersion() {
+                    synchronized (monitor()) {
+                      check_orphaned();
+                      get_store().remove_attribute(PROPERTY_QNAME[2]);
+                    }
+                }
+            }
+        }
+    }
+}
