@@ -1,5 +1,7 @@
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import oblevel.BaseSyntax;
 import oblevel.CommandArguments;
@@ -13,20 +15,37 @@ import oblevel.ModelParameter;
 import oblevel.Profile;
 
 import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 
-/** Prints a summary of the data-model document named on the command line. */
+/** Prints a summary of the data-model document named on the command line, then validates it. */
 public class ModelSummary {
     public static void main(String[] args) {
         DocumentDocument doc;
         try {
-            doc = DocumentDocument.Factory.parse(new File(args[0]));
+            doc = DocumentDocument.Factory.parse(new File(args[0]), new XmlOptions().setLoadLineNumbers());
         } catch (XmlException | IOException e) {
             System.err.println(e.getMessage());
             System.exit(1);
             return;
         }
-        DocumentDocument.Document document = doc.getDocument();
+        try {
+            printSummary(doc.getDocument());
+        } catch (XmlValueOutOfRangeException e) {
+            System.out.println("(summary stopped: " + e.getMessage() + ")");
+        }
+        List<XmlError> errors = new ArrayList<>();
+        if (doc.validate(new XmlOptions().setErrorListener(errors))) {
+            System.out.println("valid");
+        }
+        for (XmlError error : errors) {
+            System.out.println(error);
+        }
+    }
+
+    static void printSummary(DocumentDocument.Document document) {
         System.out.println("spec: " + document.getSpec());
         for (Model model : document.getModelList()) {
             System.out.println("model " + model.getName());
@@ -37,8 +56,8 @@ public class ModelSummary {
                             + typeOf(parameter.getSyntax()) + ", " + parameter.getAccess());
                 }
                 for (ModelCommand command : object.getCommandList()) {
-                    System.out.println("    command " + command.getName() + " input " + argumentNames(command.getInput())
-                            + " output " + argumentNames(command.getOutput()));
+                    System.out.println("    command " + command.getName() + " input "
+                            + argumentNames(command.getInput()) + " output " + argumentNames(command.getOutput()));
                 }
                 for (ModelEvent event : object.getEventList()) {
                     System.out.println("    event " + event.getName());

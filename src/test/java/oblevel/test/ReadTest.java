@@ -107,7 +107,8 @@ class ReadTest {
 
         assertEquals("Terms.", doc.getGlossary().getDescription().getStringValue());
         assertEquals("CPE", doc.getGlossary().getItemArray(0).getId());
-        assertEquals("Customer premises equipment.", doc.getGlossary().getItemArray(0).getDescription().getStringValue());
+        assertEquals("Customer premises equipment.",
+                doc.getGlossary().getItemArray(0).getDescription().getStringValue());
         assertEquals("MAC", doc.getAbbreviations().getItemArray(0).getId());
         assertEquals("Media access control.",
                 doc.getAbbreviations().getItemArray(0).getDescription().getStringValue());
