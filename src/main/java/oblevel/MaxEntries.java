@@ -1,9 +1,8 @@
 package oblevel;
 
 import org.apache.xmlbeans.impl.schema.ElementFactory;
-import org.apache.xmlbeans.impl.schema.AbstractDocumentFactory;
-import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
+import org.apache.xmlbeans.metadata.system.s15B66AC1C7E6F6E8FCFE11F3D22076B5.TypeSystemHolder;
 
 
 /**
@@ -17,7 +16,7 @@ public interface MaxEntries extends org.apache.xmlbeans.XmlAnySimpleType {
     java.lang.Object getObjectValue();
     void setObjectValue(java.lang.Object val);
     org.apache.xmlbeans.SchemaType instanceType();
-    SimpleTypeFactory<oblevel.MaxEntries> Factory = new SimpleTypeFactory<>(org.apache.xmlbeans.metadata.system.s15B66AC1C7E6F6E8FCFE11F3D22076B5.TypeSystemHolder.typeSystem, "maxentriesf9b8type");
+    SimpleTypeFactory<oblevel.MaxEntries> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "maxentriesf9b8type");
     org.apache.xmlbeans.SchemaType type = Factory.getType();
 
 
@@ -27,7 +26,7 @@ public interface MaxEntries extends org.apache.xmlbeans.XmlAnySimpleType {
      * This is an atomic type that is a restriction of oblevel.MaxEntries$Member.
      */
     public interface Member extends oblevel.String {
-        ElementFactory<oblevel.MaxEntries.Member> Factory = new ElementFactory<>(org.apache.xmlbeans.metadata.system.s15B66AC1C7E6F6E8FCFE11F3D22076B5.TypeSystemHolder.typeSystem, "anonef5dtype");
+        ElementFactory<oblevel.MaxEntries.Member> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "anonef5dtype");
         org.apache.xmlbeans.SchemaType type = Factory.getType();
 
 

@@ -1,9 +1,7 @@
 package oblevel;
 
-import org.apache.xmlbeans.impl.schema.ElementFactory;
-import org.apache.xmlbeans.impl.schema.AbstractDocumentFactory;
-import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
+import org.apache.xmlbeans.metadata.system.s15B66AC1C7E6F6E8FCFE11F3D22076B5.TypeSystemHolder;
 
 
 /**
@@ -12,7 +10,7 @@ import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
  * This is an atomic type that is a restriction of oblevel.ReadWriteAccess.
  */
 public interface ReadWriteAccess extends oblevel.String {
-    SimpleTypeFactory<oblevel.ReadWriteAccess> Factory = new SimpleTypeFactory<>(org.apache.xmlbeans.metadata.system.s15B66AC1C7E6F6E8FCFE11F3D22076B5.TypeSystemHolder.typeSystem, "readwriteaccess2f29type");
+    SimpleTypeFactory<oblevel.ReadWriteAccess> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "readwriteaccess2f29type");
     org.apache.xmlbeans.SchemaType type = Factory.getType();
 
 

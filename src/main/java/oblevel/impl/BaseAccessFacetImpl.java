@@ -1,8 +1,6 @@
 package oblevel.impl;
 
 import javax.xml.namespace.QName;
-import org.apache.xmlbeans.QNameSet;
-import org.apache.xmlbeans.XmlObject;
 
 /**
  * An XML BaseAccessFacet(@urn:broadband-forum-org:cwmp:datamodel-1-9).

@@ -19,7 +19,6 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.JavaListXmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 

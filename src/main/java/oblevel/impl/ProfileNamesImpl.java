@@ -1,9 +1,5 @@
 package oblevel.impl;
 
-import javax.xml.namespace.QName;
-import org.apache.xmlbeans.QNameSet;
-import org.apache.xmlbeans.XmlObject;
-
 /**
  * An XML ProfileNames(@urn:broadband-forum-org:cwmp:datamodel-1-9).
  *
