@@ -96,7 +96,7 @@ public class BaseSyntaxImpl extends XmlComplexContentImpl implements BaseSyntax
     @Override
     public void setList(ListFacet list)
     {
-        generatedSetterHelperImpl(list, PROPERTY_QNAME[0], 0, (short) 1);
+        generatedSetterHelperImpl(list, PROPERTY_QNAME[0], 0, KIND_SETTERHELPER_SINGLETON);
     }
 
 
@@ -166,7 +166,7 @@ public class BaseSyntaxImpl extends XmlComplexContentImpl implements BaseSyntax
     @Override
     public void setBase64(BaseSyntax.Base64 base64)
     {
-        generatedSetterHelperImpl(base64, PROPERTY_QNAME[1], 0, (short) 1);
+        generatedSetterHelperImpl(base64, PROPERTY_QNAME[1], 0, KIND_SETTERHELPER_SINGLETON);
     }
 
 
@@ -236,7 +236,7 @@ public class BaseSyntaxImpl extends XmlComplexContentImpl implements BaseSyntax
     @Override
     public void setBoolean(BaseSyntax.Boolean xboolean)
     {
-        generatedSetterHelperImpl(xboolean, PROPERTY_QNAME[2], 0, (short) 1);
+        generatedSetterHelperImpl(xboolean, PROPERTY_QNAME[2], 0, KIND_SETTERHELPER_SINGLETON);
     }
 
 
@@ -306,7 +306,7 @@ public class BaseSyntaxImpl extends XmlComplexContentImpl implements BaseSyntax
     @Override
     public void setDateTime(BaseSyntax.DateTime dataTime)
     {
-        generatedSetterHelperImpl(dataTime, PROPERTY_QNAME[3], 0, (short) 1);
+        generatedSetterHelperImpl(dataTime, PROPERTY_QNAME[3], 0, KIND_SETTERHELPER_SINGLETON);
     }
 
 
@@ -376,7 +376,7 @@ public class BaseSyntaxImpl extends XmlComplexContentImpl implements BaseSyntax
     @Override
     public void setHexBinary(BaseSyntax.HexBinary hexBinary)
     {
-        generatedSetterHelperImpl(hexBinary, PROPERTY_QNAME[4], 0, (short) 1);
+        generatedSetterHelperImpl(hexBinary, PROPERTY_QNAME[4], 0, KIND_SETTERHELPER_SINGLETON);
     }
 
 
@@ -446,7 +446,7 @@ public class BaseSyntaxImpl extends XmlComplexContentImpl implements BaseSyntax
     @Override
     public void setDecimal(BaseSyntax.Decimal decimal)
     {
-        generatedSetterHelperImpl(decimal, PROPERTY_QNAME[5], 0, (short) 1);
+        generatedSetterHelperImpl(decimal, PROPERTY_QNAME[5], 0, KIND_SETTERHELPER_SINGLETON);
     }
 
 
@@ -516,7 +516,7 @@ public class BaseSyntaxImpl extends XmlComplexContentImpl implements BaseSyntax
     @Override
     public void setInt(BaseSyntax.Int xint)
     {
-        generatedSetterHelperImpl(xint, PROPERTY_QNAME[6], 0, (short) 1);
+        generatedSetterHelperImpl(xint, PROPERTY_QNAME[6], 0, KIND_SETTERHELPER_SINGLETON);
     }
 
 
@@ -586,7 +586,7 @@ public class BaseSyntaxImpl extends XmlComplexContentImpl implements BaseSyntax
     @Override
     public void setLong(BaseSyntax.Long xlong)
     {
-        generatedSetterHelperImpl(xlong, PROPERTY_QNAME[7], 0, (short) 1);
+        generatedSetterHelperImpl(xlong, PROPERTY_QNAME[7], 0, KIND_SETTERHELPER_SINGLETON);
     }
 
 
@@ -656,7 +656,7 @@ public class BaseSyntaxImpl extends XmlComplexContentImpl implements BaseSyntax
     @Override
     public void setString(BaseSyntax.String string)
     {
-        generatedSetterHelperImpl(string, PROPERTY_QNAME[8], 0, (short) 1);
+        generatedSetterHelperImpl(string, PROPERTY_QNAME[8], 0, KIND_SETTERHELPER_SINGLETON);
     }
 
 
@@ -726,7 +726,7 @@ public class BaseSyntaxImpl extends XmlComplexContentImpl implements BaseSyntax
     @Override
     public void setUnsignedInt(BaseSyntax.UnsignedInt unsignedInt)
     {
-        generatedSetterHelperImpl(unsignedInt, PROPERTY_QNAME[9], 0, (short) 1);
+        generatedSetterHelperImpl(unsignedInt, PROPERTY_QNAME[9], 0, KIND_SETTERHELPER_SINGLETON);
     }
 
 
@@ -796,7 +796,7 @@ public class BaseSyntaxImpl extends XmlComplexContentImpl implements BaseSyntax
     @Override
     public void setUnsignedLong(BaseSyntax.UnsignedLong unsignedLong)
     {
-        generatedSetterHelperImpl(unsignedLong, PROPERTY_QNAME[10], 0, (short) 1);
+        generatedSetterHelperImpl(unsignedLong, PROPERTY_QNAME[10], 0, KIND_SETTERHELPER_SINGLETON);
     }
 
 
@@ -866,7 +866,7 @@ public class BaseSyntaxImpl extends XmlComplexContentImpl implements BaseSyntax
     @Override
     public void setDataType(DataTypeReference dataType)
     {
-        generatedSetterHelperImpl(dataType, PROPERTY_QNAME[11], 0, (short) 1);
+        generatedSetterHelperImpl(dataType, PROPERTY_QNAME[11], 0, KIND_SETTERHELPER_SINGLETON);
     }
 
 
@@ -1322,7 +1322,7 @@ public class BaseSyntaxImpl extends XmlComplexContentImpl implements BaseSyntax
         @Override
         public void setSizeArray(int i, SizeFacet size)
         {
-            generatedSetterHelperImpl(size, PROPERTY_QNAME[0], i, (short) 2);
+            generatedSetterHelperImpl(size, PROPERTY_QNAME[0], i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
 
@@ -1511,7 +1511,7 @@ public class BaseSyntaxImpl extends XmlComplexContentImpl implements BaseSyntax
         @Override
         public void setSizeArray(int i, SizeFacet size)
         {
-            generatedSetterHelperImpl(size, PROPERTY_QNAME[0], i, (short) 2);
+            generatedSetterHelperImpl(size, PROPERTY_QNAME[0], i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
 
@@ -1661,7 +1661,7 @@ public class BaseSyntaxImpl extends XmlComplexContentImpl implements BaseSyntax
         @Override
         public void setRangeArray(int i, DecimalRangeFacet range)
         {
-            generatedSetterHelperImpl(range, PROPERTY_QNAME[0], i, (short) 2);
+            generatedSetterHelperImpl(range, PROPERTY_QNAME[0], i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
 
@@ -1786,7 +1786,7 @@ public class BaseSyntaxImpl extends XmlComplexContentImpl implements BaseSyntax
         @Override
         public void setUnitsArray(int i, UnitsFacet units)
         {
-            generatedSetterHelperImpl(units, PROPERTY_QNAME[1], i, (short) 2);
+            generatedSetterHelperImpl(units, PROPERTY_QNAME[1], i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
 
@@ -1937,7 +1937,7 @@ public class BaseSyntaxImpl extends XmlComplexContentImpl implements BaseSyntax
         @Override
         public void setInstanceRefArray(int i, InstanceRefFacet instanceRef)
         {
-            generatedSetterHelperImpl(instanceRef, PROPERTY_QNAME[0], i, (short) 2);
+            generatedSetterHelperImpl(instanceRef, PROPERTY_QNAME[0], i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
 
@@ -2062,7 +2062,7 @@ public class BaseSyntaxImpl extends XmlComplexContentImpl implements BaseSyntax
         @Override
         public void setRangeArray(int i, RangeFacet range)
         {
-            generatedSetterHelperImpl(range, PROPERTY_QNAME[1], i, (short) 2);
+            generatedSetterHelperImpl(range, PROPERTY_QNAME[1], i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
 
@@ -2187,7 +2187,7 @@ public class BaseSyntaxImpl extends XmlComplexContentImpl implements BaseSyntax
         @Override
         public void setUnitsArray(int i, UnitsFacet units)
         {
-            generatedSetterHelperImpl(units, PROPERTY_QNAME[2], i, (short) 2);
+            generatedSetterHelperImpl(units, PROPERTY_QNAME[2], i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
 
@@ -2337,7 +2337,7 @@ public class BaseSyntaxImpl extends XmlComplexContentImpl implements BaseSyntax
         @Override
         public void setRangeArray(int i, RangeFacet range)
         {
-            generatedSetterHelperImpl(range, PROPERTY_QNAME[0], i, (short) 2);
+            generatedSetterHelperImpl(range, PROPERTY_QNAME[0], i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
 
@@ -2462,7 +2462,7 @@ public class BaseSyntaxImpl extends XmlComplexContentImpl implements BaseSyntax
         @Override
         public void setUnitsArray(int i, UnitsFacet units)
         {
-            generatedSetterHelperImpl(units, PROPERTY_QNAME[1], i, (short) 2);
+            generatedSetterHelperImpl(units, PROPERTY_QNAME[1], i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
 
@@ -2615,7 +2615,7 @@ public class BaseSyntaxImpl extends XmlComplexContentImpl implements BaseSyntax
         @Override
         public void setSizeArray(int i, SizeFacet size)
         {
-            generatedSetterHelperImpl(size, PROPERTY_QNAME[0], i, (short) 2);
+            generatedSetterHelperImpl(size, PROPERTY_QNAME[0], i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
 
@@ -2740,7 +2740,7 @@ public class BaseSyntaxImpl extends XmlComplexContentImpl implements BaseSyntax
         @Override
         public void setPathRefArray(int i, PathRefFacet pathRef)
         {
-            generatedSetterHelperImpl(pathRef, PROPERTY_QNAME[1], i, (short) 2);
+            generatedSetterHelperImpl(pathRef, PROPERTY_QNAME[1], i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
 
@@ -2865,7 +2865,7 @@ public class BaseSyntaxImpl extends XmlComplexContentImpl implements BaseSyntax
         @Override
         public void setEnumerationArray(int i, EnumerationFacet enumeration)
         {
-            generatedSetterHelperImpl(enumeration, PROPERTY_QNAME[2], i, (short) 2);
+            generatedSetterHelperImpl(enumeration, PROPERTY_QNAME[2], i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
 
@@ -2990,7 +2990,7 @@ public class BaseSyntaxImpl extends XmlComplexContentImpl implements BaseSyntax
         @Override
         public void setEnumerationRefArray(int i, EnumerationRefFacet enumerationRef)
         {
-            generatedSetterHelperImpl(enumerationRef, PROPERTY_QNAME[3], i, (short) 2);
+            generatedSetterHelperImpl(enumerationRef, PROPERTY_QNAME[3], i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
 
@@ -3115,7 +3115,7 @@ public class BaseSyntaxImpl extends XmlComplexContentImpl implements BaseSyntax
         @Override
         public void setPatternArray(int i, PatternFacet pattern)
         {
-            generatedSetterHelperImpl(pattern, PROPERTY_QNAME[4], i, (short) 2);
+            generatedSetterHelperImpl(pattern, PROPERTY_QNAME[4], i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
 
@@ -3266,7 +3266,7 @@ public class BaseSyntaxImpl extends XmlComplexContentImpl implements BaseSyntax
         @Override
         public void setInstanceRefArray(int i, InstanceRefFacet instanceRef)
         {
-            generatedSetterHelperImpl(instanceRef, PROPERTY_QNAME[0], i, (short) 2);
+            generatedSetterHelperImpl(instanceRef, PROPERTY_QNAME[0], i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
 
@@ -3391,7 +3391,7 @@ public class BaseSyntaxImpl extends XmlComplexContentImpl implements BaseSyntax
         @Override
         public void setRangeArray(int i, RangeFacet range)
         {
-            generatedSetterHelperImpl(range, PROPERTY_QNAME[1], i, (short) 2);
+            generatedSetterHelperImpl(range, PROPERTY_QNAME[1], i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
 
@@ -3516,7 +3516,7 @@ public class BaseSyntaxImpl extends XmlComplexContentImpl implements BaseSyntax
         @Override
         public void setUnitsArray(int i, UnitsFacet units)
         {
-            generatedSetterHelperImpl(units, PROPERTY_QNAME[2], i, (short) 2);
+            generatedSetterHelperImpl(units, PROPERTY_QNAME[2], i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
 
@@ -3666,7 +3666,7 @@ public class BaseSyntaxImpl extends XmlComplexContentImpl implements BaseSyntax
         @Override
         public void setRangeArray(int i, RangeFacet range)
         {
-            generatedSetterHelperImpl(range, PROPERTY_QNAME[0], i, (short) 2);
+            generatedSetterHelperImpl(range, PROPERTY_QNAME[0], i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
 
@@ -3791,7 +3791,7 @@ public class BaseSyntaxImpl extends XmlComplexContentImpl implements BaseSyntax
         @Override
         public void setUnitsArray(int i, UnitsFacet units)
         {
-            generatedSetterHelperImpl(units, PROPERTY_QNAME[1], i, (short) 2);
+            generatedSetterHelperImpl(units, PROPERTY_QNAME[1], i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
 

@@ -60,7 +60,7 @@ public class CommandArgumentsImpl extends XmlComplexContentImpl implements Comma
 	 */
 	@Override
 	public void setDescription(Description description) {
-		generatedSetterHelperImpl(description, PROPERTY_QNAME[0], 0, (short) 1);
+		generatedSetterHelperImpl(description, PROPERTY_QNAME[0], 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -149,7 +149,7 @@ public class CommandArgumentsImpl extends XmlComplexContentImpl implements Comma
 	 */
 	@Override
 	public void setComponentArray(int i, ComponentReference component) {
-		generatedSetterHelperImpl(component, PROPERTY_QNAME[1], i, (short) 2);
+		generatedSetterHelperImpl(component, PROPERTY_QNAME[1], i, KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -253,7 +253,7 @@ public class CommandArgumentsImpl extends XmlComplexContentImpl implements Comma
 	 */
 	@Override
 	public void setParameterArray(int i, CommandParameter parameter) {
-		generatedSetterHelperImpl(parameter, PROPERTY_QNAME[2], i, (short) 2);
+		generatedSetterHelperImpl(parameter, PROPERTY_QNAME[2], i, KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -357,7 +357,7 @@ public class CommandArgumentsImpl extends XmlComplexContentImpl implements Comma
 	 */
 	@Override
 	public void setObjectArray(int i, CommandObject object) {
-		generatedSetterHelperImpl(object, PROPERTY_QNAME[3], i, (short) 2);
+		generatedSetterHelperImpl(object, PROPERTY_QNAME[3], i, KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**

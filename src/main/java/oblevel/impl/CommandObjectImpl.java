@@ -86,7 +86,7 @@ public class CommandObjectImpl extends BaseObjectImpl implements CommandObject {
 	 */
 	@Override
 	public void setParameterArray(int i, CommandParameter parameter) {
-		generatedSetterHelperImpl(parameter, PROPERTY_QNAME[0], i, (short) 2);
+		generatedSetterHelperImpl(parameter, PROPERTY_QNAME[0], i, KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**

@@ -52,7 +52,7 @@ public class CommandParameterImpl extends BaseParameterImpl implements CommandPa
 	 */
 	@Override
 	public void setSyntax(ArgumentSyntax syntax) {
-		generatedSetterHelperImpl(syntax, PROPERTY_QNAME[0], 0, (short) 1);
+		generatedSetterHelperImpl(syntax, PROPERTY_QNAME[0], 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -105,7 +105,7 @@ public class DataTypeReferenceImpl extends XmlComplexContentImpl implements Data
     @Override
     public void setSizeArray(int i, SizeFacet size)
     {
-        generatedSetterHelperImpl(size, PROPERTY_QNAME[0], i, (short) 2);
+        generatedSetterHelperImpl(size, PROPERTY_QNAME[0], i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     @Override
@@ -201,7 +201,7 @@ public class DataTypeReferenceImpl extends XmlComplexContentImpl implements Data
     @Override
     public void setInstanceRefArray(int i, InstanceRefFacet instanceRef)
     {
-        generatedSetterHelperImpl(instanceRef, PROPERTY_QNAME[1], i, (short) 2);
+        generatedSetterHelperImpl(instanceRef, PROPERTY_QNAME[1], i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     @Override
@@ -297,7 +297,7 @@ public class DataTypeReferenceImpl extends XmlComplexContentImpl implements Data
     @Override
     public void setPathRefArray(int i, PathRefFacet pathRef)
     {
-        generatedSetterHelperImpl(pathRef, PROPERTY_QNAME[2], i, (short) 2);
+        generatedSetterHelperImpl(pathRef, PROPERTY_QNAME[2], i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     @Override
@@ -393,7 +393,7 @@ public class DataTypeReferenceImpl extends XmlComplexContentImpl implements Data
     @Override
     public void setDecimalRangeArray(int i, DecimalRangeFacet decimalRange)
     {
-        generatedSetterHelperImpl(decimalRange, PROPERTY_QNAME[3], i, (short) 2);
+        generatedSetterHelperImpl(decimalRange, PROPERTY_QNAME[3], i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     @Override
@@ -489,7 +489,7 @@ public class DataTypeReferenceImpl extends XmlComplexContentImpl implements Data
     @Override
     public void setRangeArray(int i, RangeFacet range)
     {
-        generatedSetterHelperImpl(range, PROPERTY_QNAME[4], i, (short) 2);
+        generatedSetterHelperImpl(range, PROPERTY_QNAME[4], i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     @Override
@@ -585,7 +585,7 @@ public class DataTypeReferenceImpl extends XmlComplexContentImpl implements Data
     @Override
     public void setEnumerationArray(int i, EnumerationFacet enumeration)
     {
-        generatedSetterHelperImpl(enumeration, PROPERTY_QNAME[5], i, (short) 2);
+        generatedSetterHelperImpl(enumeration, PROPERTY_QNAME[5], i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     @Override
@@ -681,7 +681,7 @@ public class DataTypeReferenceImpl extends XmlComplexContentImpl implements Data
     @Override
     public void setEnumerationRefArray(int i, EnumerationRefFacet enumerationRef)
     {
-        generatedSetterHelperImpl(enumerationRef, PROPERTY_QNAME[6], i, (short) 2);
+        generatedSetterHelperImpl(enumerationRef, PROPERTY_QNAME[6], i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     @Override
@@ -777,7 +777,7 @@ public class DataTypeReferenceImpl extends XmlComplexContentImpl implements Data
     @Override
     public void setPatternArray(int i, PatternFacet pattern)
     {
-        generatedSetterHelperImpl(pattern, PROPERTY_QNAME[7], i, (short) 2);
+        generatedSetterHelperImpl(pattern, PROPERTY_QNAME[7], i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     @Override
@@ -873,7 +873,7 @@ public class DataTypeReferenceImpl extends XmlComplexContentImpl implements Data
     @Override
     public void setUnitsArray(int i, UnitsFacet units)
     {
-        generatedSetterHelperImpl(units, PROPERTY_QNAME[8], i, (short) 2);
+        generatedSetterHelperImpl(units, PROPERTY_QNAME[8], i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     @Override

@@ -62,7 +62,7 @@ public class DocumentDocumentImpl extends XmlComplexContentImpl implements Docum
     @Override
     public void setDocument(DocumentDocument.Document document)
     {
-        generatedSetterHelperImpl(document, DOCUMENT$0, 0, (short) 1);
+        generatedSetterHelperImpl(document, DOCUMENT$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -143,7 +143,7 @@ public class DocumentDocumentImpl extends XmlComplexContentImpl implements Docum
         @Override
         public void setDescription(Description description)
         {
-            generatedSetterHelperImpl(description, DESCRIPTION$0, 0, (short) 1);
+            generatedSetterHelperImpl(description, DESCRIPTION$0, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -250,7 +250,7 @@ public class DocumentDocumentImpl extends XmlComplexContentImpl implements Docum
         @Override
         public void setImportArray(int i, Import import$)
         {
-            generatedSetterHelperImpl(import$, IMPORT$2, i, (short) 2);
+            generatedSetterHelperImpl(import$, IMPORT$2, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -372,7 +372,7 @@ public class DocumentDocumentImpl extends XmlComplexContentImpl implements Docum
         @Override
         public void setDataTypeArray(int i, DataTypeDefinition dataType)
         {
-            generatedSetterHelperImpl(dataType, DATATYPE$4, i, (short) 2);
+            generatedSetterHelperImpl(dataType, DATATYPE$4, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -456,7 +456,7 @@ public class DocumentDocumentImpl extends XmlComplexContentImpl implements Docum
         @Override
         public void setGlossary(Glossary glossary)
         {
-            generatedSetterHelperImpl(glossary, GLOSSARY$6, 0, (short) 1);
+            generatedSetterHelperImpl(glossary, GLOSSARY$6, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -525,7 +525,7 @@ public class DocumentDocumentImpl extends XmlComplexContentImpl implements Docum
         @Override
         public void setAbbreviations(Abbreviations abbreviations)
         {
-            generatedSetterHelperImpl(abbreviations, ABBREVIATIONS$8, 0, (short) 1);
+            generatedSetterHelperImpl(abbreviations, ABBREVIATIONS$8, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -594,7 +594,7 @@ public class DocumentDocumentImpl extends XmlComplexContentImpl implements Docum
         @Override
         public void setBibliography(Bibliography bibliography)
         {
-            generatedSetterHelperImpl(bibliography, BIBLIOGRAPHY$10, 0, (short) 1);
+            generatedSetterHelperImpl(bibliography, BIBLIOGRAPHY$10, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -701,7 +701,7 @@ public class DocumentDocumentImpl extends XmlComplexContentImpl implements Docum
         @Override
         public void setTemplateArray(int i, DescriptionTemplate template)
         {
-            generatedSetterHelperImpl(template, TEMPLATE$12, i, (short) 2);
+            generatedSetterHelperImpl(template, TEMPLATE$12, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -823,7 +823,7 @@ public class DocumentDocumentImpl extends XmlComplexContentImpl implements Docum
         @Override
         public void setComponentArray(int i, ComponentDefinition component)
         {
-            generatedSetterHelperImpl(component, COMPONENT$14, i, (short) 2);
+            generatedSetterHelperImpl(component, COMPONENT$14, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -945,7 +945,7 @@ public class DocumentDocumentImpl extends XmlComplexContentImpl implements Docum
         @Override
         public void setModelArray(int i, Model model)
         {
-            generatedSetterHelperImpl(model, MODEL$16, i, (short) 2);
+            generatedSetterHelperImpl(model, MODEL$16, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

@@ -42,7 +42,7 @@ public class GlossaryImpl extends XmlComplexContentImpl implements Glossary {
 	}
 
 	public void setDescription(Description description) {
-		generatedSetterHelperImpl(description, PROPERTY_QNAME[0], 0, (short) 1);
+		generatedSetterHelperImpl(description, PROPERTY_QNAME[0], 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
         @SuppressWarnings({ "unchecked", "rawtypes" })
@@ -98,7 +98,7 @@ public class GlossaryImpl extends XmlComplexContentImpl implements Glossary {
 	}
 
 	public void setItemArray(int i, Item item) {
-		generatedSetterHelperImpl(item, PROPERTY_QNAME[1], i, (short) 2);
+		generatedSetterHelperImpl(item, PROPERTY_QNAME[1], i, KIND_SETTERHELPER_ARRAYITEM);
 	}
 
         @SuppressWarnings({ "unchecked", "rawtypes" })
@@ -150,7 +150,7 @@ public class GlossaryImpl extends XmlComplexContentImpl implements Glossary {
 		}
 
 		public void setDescription(Description description) {
-			generatedSetterHelperImpl(description, PROPERTY_QNAME[0], 0, (short) 1);
+			generatedSetterHelperImpl(description, PROPERTY_QNAME[0], 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
                 @SuppressWarnings({ "unchecked", "rawtypes" })

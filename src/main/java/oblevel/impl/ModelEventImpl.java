@@ -49,7 +49,7 @@ public class ModelEventImpl extends XmlComplexContentImpl implements ModelEvent 
 
     @Override
     public void setDescription(final Description description) {
-        generatedSetterHelperImpl(description, ModelEventImpl.PROPERTY_QNAME[0], 0, (short) 1);
+        generatedSetterHelperImpl(description, ModelEventImpl.PROPERTY_QNAME[0], 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -113,7 +113,7 @@ public class ModelEventImpl extends XmlComplexContentImpl implements ModelEvent 
 
     @Override
     public void setComponentArray(final int i, final ComponentReference component) {
-        generatedSetterHelperImpl(component, ModelEventImpl.PROPERTY_QNAME[1], i, (short) 2);
+        generatedSetterHelperImpl(component, ModelEventImpl.PROPERTY_QNAME[1], i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -187,7 +187,7 @@ public class ModelEventImpl extends XmlComplexContentImpl implements ModelEvent 
 
     @Override
     public void setParameterArray(final int i, final EventParameter parameter) {
-        generatedSetterHelperImpl(parameter, ModelEventImpl.PROPERTY_QNAME[2], i, (short) 2);
+        generatedSetterHelperImpl(parameter, ModelEventImpl.PROPERTY_QNAME[2], i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -261,7 +261,7 @@ public class ModelEventImpl extends XmlComplexContentImpl implements ModelEvent 
 
     @Override
     public void setObjectArray(final int i, final EventObject eventObject) {
-        generatedSetterHelperImpl(eventObject, ModelEventImpl.PROPERTY_QNAME[3], i, (short) 2);
+        generatedSetterHelperImpl(eventObject, ModelEventImpl.PROPERTY_QNAME[3], i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override

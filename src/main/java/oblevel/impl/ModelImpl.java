@@ -50,7 +50,7 @@ public class ModelImpl extends XmlComplexContentImpl implements Model {
    }
 
    public void setDescription(Description description) {
-      this.generatedSetterHelperImpl(description, PROPERTY_QNAME[0], 0, (short)1);
+      this.generatedSetterHelperImpl(description, PROPERTY_QNAME[0], 0, KIND_SETTERHELPER_SINGLETON);
    }
 
    public Description addNewDescription() {
@@ -106,7 +106,7 @@ public class ModelImpl extends XmlComplexContentImpl implements Model {
    }
 
    public void setComponentArray(int i, ComponentReference component) {
-      this.generatedSetterHelperImpl(component, PROPERTY_QNAME[1], i, (short)2);
+      this.generatedSetterHelperImpl(component, PROPERTY_QNAME[1], i, KIND_SETTERHELPER_ARRAYITEM);
    }
 
    public ComponentReference insertNewComponent(int i) {
@@ -171,7 +171,7 @@ public class ModelImpl extends XmlComplexContentImpl implements Model {
    }
 
    public void setParameterArray(int i, ModelParameter parameter) {
-      this.generatedSetterHelperImpl(parameter, PROPERTY_QNAME[2], i, (short)2);
+      this.generatedSetterHelperImpl(parameter, PROPERTY_QNAME[2], i, KIND_SETTERHELPER_ARRAYITEM);
    }
 
    public ModelParameter insertNewParameter(int i) {
@@ -236,7 +236,7 @@ public class ModelImpl extends XmlComplexContentImpl implements Model {
    }
 
    public void setObjectArray(int i, ModelObject object) {
-      this.generatedSetterHelperImpl(object, PROPERTY_QNAME[3], i, (short)2);
+      this.generatedSetterHelperImpl(object, PROPERTY_QNAME[3], i, KIND_SETTERHELPER_ARRAYITEM);
    }
 
    public ModelObject insertNewObject(int i) {
@@ -301,7 +301,7 @@ public class ModelImpl extends XmlComplexContentImpl implements Model {
    }
 
    public void setProfileArray(int i, Profile profile) {
-      this.generatedSetterHelperImpl(profile, PROPERTY_QNAME[4], i, (short)2);
+      this.generatedSetterHelperImpl(profile, PROPERTY_QNAME[4], i, KIND_SETTERHELPER_ARRAYITEM);
    }
 
    public Profile insertNewProfile(int i) {

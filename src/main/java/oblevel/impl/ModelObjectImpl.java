@@ -104,7 +104,7 @@ public class ModelObjectImpl extends BaseObjectImpl implements ModelObject {
      */
     @Override
     public void setComponentArray(int i, ComponentReference component) {
-        generatedSetterHelperImpl(component, PROPERTY_QNAME[0], i, (short) 2);
+        generatedSetterHelperImpl(component, PROPERTY_QNAME[0], i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -210,7 +210,7 @@ public class ModelObjectImpl extends BaseObjectImpl implements ModelObject {
      */
     @Override
     public void setParameterArray(int i, ModelParameter parameter) {
-        generatedSetterHelperImpl(parameter, PROPERTY_QNAME[1], i, (short) 2);
+        generatedSetterHelperImpl(parameter, PROPERTY_QNAME[1], i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -316,7 +316,7 @@ public class ModelObjectImpl extends BaseObjectImpl implements ModelObject {
      */
     @Override
     public void setCommandArray(int i, ModelCommand command) {
-        generatedSetterHelperImpl(command, PROPERTY_QNAME[2], i, (short) 2);
+        generatedSetterHelperImpl(command, PROPERTY_QNAME[2], i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -422,7 +422,7 @@ public class ModelObjectImpl extends BaseObjectImpl implements ModelObject {
      */
     @Override
     public void setEventArray(int i, ModelEvent event) {
-        generatedSetterHelperImpl(event, PROPERTY_QNAME[3], i, (short) 2);
+        generatedSetterHelperImpl(event, PROPERTY_QNAME[3], i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
