@@ -124,7 +124,7 @@ public class ComponentDefinitionImpl extends XmlComplexContentImpl implements Co
      */
     @Override
 	public ComponentReference[] getComponentArray() {
-        return (ComponentReference[]) getXmlObjectArray(PROPERTY_QNAME[1], new ComponentReference[0]);
+        return getXmlObjectArray(PROPERTY_QNAME[1], new ComponentReference[0]);
     }
 
     /**
@@ -224,7 +224,7 @@ public class ComponentDefinitionImpl extends XmlComplexContentImpl implements Co
      */
     @Override
 	public ComponentParameter[] getParameterArray() {
-        return (ComponentParameter[]) getXmlObjectArray(PROPERTY_QNAME[2], new ComponentParameter[0]);
+        return getXmlObjectArray(PROPERTY_QNAME[2], new ComponentParameter[0]);
     }
 
     /**
@@ -324,7 +324,7 @@ public class ComponentDefinitionImpl extends XmlComplexContentImpl implements Co
      */
     @Override
 	public ComponentObject[] getObjectArray() {
-        return (ComponentObject[]) getXmlObjectArray(PROPERTY_QNAME[3], new ComponentObject[0]);
+        return getXmlObjectArray(PROPERTY_QNAME[3], new ComponentObject[0]);
     }
 
     /**
@@ -424,7 +424,7 @@ public class ComponentDefinitionImpl extends XmlComplexContentImpl implements Co
      */
     @Override
 	public ModelCommand[] getCommandArray() {
-        return (ModelCommand[]) getXmlObjectArray(PROPERTY_QNAME[4], new ModelCommand[0]);
+        return getXmlObjectArray(PROPERTY_QNAME[4], new ModelCommand[0]);
     }
 
     /**
@@ -524,7 +524,7 @@ public class ComponentDefinitionImpl extends XmlComplexContentImpl implements Co
      */
     @Override
 	public ModelEvent[] getEventArray() {
-        return (ModelEvent[]) getXmlObjectArray(PROPERTY_QNAME[5], new ModelEvent[0]);
+        return getXmlObjectArray(PROPERTY_QNAME[5], new ModelEvent[0]);
     }
 
     /**
@@ -624,7 +624,7 @@ public class ComponentDefinitionImpl extends XmlComplexContentImpl implements Co
      */
     @Override
 	public Profile[] getProfileArray() {
-        return (Profile[]) getXmlObjectArray(PROPERTY_QNAME[6], new Profile[0]);
+        return getXmlObjectArray(PROPERTY_QNAME[6], new Profile[0]);
     }
 
     /**

@@ -30,7 +30,7 @@ public class GlossaryImpl extends XmlComplexContentImpl implements Glossary {
 			if (target == null) {
 				return null;
 			}
-			return (Description) target;
+			return target;
 		}
 	}
 
@@ -69,7 +69,7 @@ public class GlossaryImpl extends XmlComplexContentImpl implements Glossary {
 	}
 
 	public Item[] getItemArray() {
-		return (Item[]) getXmlObjectArray(PROPERTY_QNAME[1], new Item[0]);
+		return getXmlObjectArray(PROPERTY_QNAME[1], new Item[0]);
 	}
 
         @SuppressWarnings({ "unchecked", "rawtypes" })
@@ -81,7 +81,7 @@ public class GlossaryImpl extends XmlComplexContentImpl implements Glossary {
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (Item) target;
+			return target;
 		}
 	}
 
@@ -145,7 +145,7 @@ public class GlossaryImpl extends XmlComplexContentImpl implements Glossary {
 				if (target == null) {
 					return null;
 				}
-				return (Description) target;
+				return target;
 			}
 		}
 

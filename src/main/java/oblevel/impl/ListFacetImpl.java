@@ -48,7 +48,7 @@ public class ListFacetImpl extends BaseStatusFacetImpl implements ListFacet
      */
     public SizeFacet[] getSizeArray()
     {
-        return (SizeFacet[])getXmlObjectArray(SIZE$0, new SizeFacet[0]);
+        return getXmlObjectArray(SIZE$0, new SizeFacet[0]);
     }
 
     /**

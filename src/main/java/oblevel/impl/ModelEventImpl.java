@@ -298,7 +298,7 @@ public class ModelEventImpl extends XmlComplexContentImpl implements ModelEvent 
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_attribute_user(ModelEventImpl.PROPERTY_QNAME[4]);
-            return (String) ((target == null) ? null : target.getStringValue());
+            return (target == null) ? null : target.getStringValue();
         }
     }
 
@@ -360,7 +360,7 @@ public class ModelEventImpl extends XmlComplexContentImpl implements ModelEvent 
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_attribute_user(ModelEventImpl.PROPERTY_QNAME[5]);
-            return (String) ((target == null) ? null : target.getStringValue());
+            return (target == null) ? null : target.getStringValue();
         }
     }
 
@@ -490,7 +490,7 @@ public class ModelEventImpl extends XmlComplexContentImpl implements ModelEvent 
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_attribute_user(ModelEventImpl.PROPERTY_QNAME[7]);
-            return (String) ((target == null) ? null : target.getStringValue());
+            return (target == null) ? null : target.getStringValue();
         }
     }
 
@@ -552,7 +552,7 @@ public class ModelEventImpl extends XmlComplexContentImpl implements ModelEvent 
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_attribute_user(ModelEventImpl.PROPERTY_QNAME[8]);
-            return (String) ((target == null) ? null : target.getStringValue());
+            return (target == null) ? null : target.getStringValue();
         }
     }
 

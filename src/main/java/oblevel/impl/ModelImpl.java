@@ -77,7 +77,7 @@ public class ModelImpl extends XmlComplexContentImpl implements Model {
    }
 
    public ComponentReference[] getComponentArray() {
-      return (ComponentReference[])this.getXmlObjectArray(PROPERTY_QNAME[1], new ComponentReference[0]);
+      return this.getXmlObjectArray(PROPERTY_QNAME[1], new ComponentReference[0]);
    }
 
    public ComponentReference getComponentArray(int i) {
@@ -142,7 +142,7 @@ public class ModelImpl extends XmlComplexContentImpl implements Model {
    }
 
    public ModelParameter[] getParameterArray() {
-      return (ModelParameter[])this.getXmlObjectArray(PROPERTY_QNAME[2], new ModelParameter[0]);
+      return this.getXmlObjectArray(PROPERTY_QNAME[2], new ModelParameter[0]);
    }
 
    public ModelParameter getParameterArray(int i) {
@@ -207,7 +207,7 @@ public class ModelImpl extends XmlComplexContentImpl implements Model {
    }
 
    public ModelObject[] getObjectArray() {
-      return (ModelObject[])this.getXmlObjectArray(PROPERTY_QNAME[3], new ModelObject[0]);
+      return this.getXmlObjectArray(PROPERTY_QNAME[3], new ModelObject[0]);
    }
 
    public ModelObject getObjectArray(int i) {
@@ -272,7 +272,7 @@ public class ModelImpl extends XmlComplexContentImpl implements Model {
    }
 
    public Profile[] getProfileArray() {
-      return (Profile[])this.getXmlObjectArray(PROPERTY_QNAME[4], new Profile[0]);
+      return this.getXmlObjectArray(PROPERTY_QNAME[4], new Profile[0]);
    }
 
    public Profile getProfileArray(int i) {

@@ -60,7 +60,7 @@ public class ModelObjectImpl extends BaseObjectImpl implements ModelObject {
      */
     @Override
     public ComponentReference[] getComponentArray() {
-        return (ComponentReference[]) getXmlObjectArray(PROPERTY_QNAME[0], new ComponentReference[0]);
+        return getXmlObjectArray(PROPERTY_QNAME[0], new ComponentReference[0]);
     }
 
     /**
@@ -166,7 +166,7 @@ public class ModelObjectImpl extends BaseObjectImpl implements ModelObject {
      */
     @Override
     public ModelParameter[] getParameterArray() {
-        return (ModelParameter[]) getXmlObjectArray(PROPERTY_QNAME[1], new ModelParameter[0]);
+        return getXmlObjectArray(PROPERTY_QNAME[1], new ModelParameter[0]);
     }
 
     /**
@@ -272,7 +272,7 @@ public class ModelObjectImpl extends BaseObjectImpl implements ModelObject {
      */
     @Override
     public ModelCommand[] getCommandArray() {
-        return (ModelCommand[]) getXmlObjectArray(PROPERTY_QNAME[2], new ModelCommand[0]);
+        return getXmlObjectArray(PROPERTY_QNAME[2], new ModelCommand[0]);
     }
 
     /**
@@ -378,7 +378,7 @@ public class ModelObjectImpl extends BaseObjectImpl implements ModelObject {
      */
     @Override
     public ModelEvent[] getEventArray() {
-        return (ModelEvent[]) getXmlObjectArray(PROPERTY_QNAME[3], new ModelEvent[0]);
+        return getXmlObjectArray(PROPERTY_QNAME[3], new ModelEvent[0]);
     }
 
     /**
