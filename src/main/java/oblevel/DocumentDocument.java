@@ -94,7 +94,7 @@ public interface DocumentDocument extends XmlObject {
         /**
          * Sets ith "import" element
          */
-        void setImportArray(int i, Import import1);
+        void setImportArray(int i, Import ximport);
 
         /**
          * Inserts and returns a new empty value (as xml) as the ith "import" element

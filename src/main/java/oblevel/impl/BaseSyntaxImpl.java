@@ -304,9 +304,9 @@ public class BaseSyntaxImpl extends XmlComplexContentImpl implements BaseSyntax
      * Sets the "dateTime" element.
      */
     @Override
-    public void setDateTime(BaseSyntax.DateTime dataTime)
+    public void setDateTime(BaseSyntax.DateTime dateTime)
     {
-        generatedSetterHelperImpl(dataTime, PROPERTY_QNAME[3], 0, KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(dateTime, PROPERTY_QNAME[3], 0, KIND_SETTERHELPER_SINGLETON);
     }
 
 

@@ -248,9 +248,9 @@ public class DocumentDocumentImpl extends XmlComplexContentImpl implements Docum
          * Sets ith "import" element
          */
         @Override
-        public void setImportArray(int i, Import import$)
+        public void setImportArray(int i, Import ximport)
         {
-            generatedSetterHelperImpl(import$, IMPORT$2, i, KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(ximport, IMPORT$2, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
